@@ -63,7 +63,7 @@ public class Screen1$frame2 extends ModuleBody
       this.$html = runtime.callYailPrimitive(appendMethod, parts, Screen1.Lit151, "join");
       return;
     }
-    if (runtime.processOrDelayed$V(new Object[] { closureEnv.lambda$Fn19, closureEnv.lambda$Fn22 }) != Boolean.FALSE)
+    if (runtime.processOrDelayed$V(new Object[] { closureEnv.isSelectOneOrTwoProc, closureEnv.isSelectThreeOrFourProc }) != Boolean.FALSE)
     {
       closureEnv.$selectList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
       if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(closureEnv.$cellTipe instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit138), " is not bound in the current context" }), "Unbound Variable") : closureEnv.$cellTipe, "input select 1"), Screen1.Lit156, "text=") != Boolean.FALSE)
@@ -88,11 +88,11 @@ public class Screen1$frame2 extends ModuleBody
       indexValue = closureEnv.$fieldIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit132), " is not bound in the current context" }), "Unbound Variable") : closureEnv.$fieldIndex;
       LList.chain1(LList.chain4(parts, "<div><div class=\"flex\"><div class=\"divText\">", teksValue, "</div><div> <select onchange=\"inputChange('", indexValue), ",0,0', this.value)\">");
       this.$html = runtime.callYailPrimitive(appendMethod, parts, Screen1.Lit163, "join");
-      runtime.yailForRange(closureEnv.lambda$Fn25, Screen1.Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closureEnv.$selectList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit166), " is not bound in the current context" }), "Unbound Variable") : closureEnv.$selectList), Screen1.Lit169, "length of list"), Screen1.Lit6);
+      runtime.yailForRange(closureEnv.appendSelectOptionProc, Screen1.Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closureEnv.$selectList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit166), " is not bound in the current context" }), "Unbound Variable") : closureEnv.$selectList), Screen1.Lit169, "length of list"), Screen1.Lit6);
       this.$html = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(this.$html instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit140), " is not bound in the current context" }), "Unbound Variable") : this.$html, "</select></div></div>"), Screen1.Lit170, "join");
       return;
     }
-    if (runtime.processOrDelayed$V(new Object[] { closureEnv.lambda$Fn26, closureEnv.lambda$Fn27 }) != Boolean.FALSE)
+    if (runtime.processOrDelayed$V(new Object[] { closureEnv.isByteProc, closureEnv.isIntProc }) != Boolean.FALSE)
     {
       appendMethod = strings.string$Mnappend;
       parts = LList.list1(this.$html instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit140), " is not bound in the current context" }), "Unbound Variable") : this.$html);
@@ -114,7 +114,7 @@ public class Screen1$frame2 extends ModuleBody
       this.$html = runtime.callYailPrimitive(appendMethod, parts, Screen1.Lit175, "join");
       return;
     }
-    if (runtime.processOrDelayed$V(new Object[] { closureEnv.lambda$Fn28, closureEnv.lambda$Fn29 }) != Boolean.FALSE)
+    if (runtime.processOrDelayed$V(new Object[] { closureEnv.isFloatProc, closureEnv.isTextProc }) != Boolean.FALSE)
     {
       appendMethod = strings.string$Mnappend;
       parts = LList.list1(this.$html instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit140), " is not bound in the current context" }), "Unbound Variable") : this.$html);
@@ -138,7 +138,7 @@ public class Screen1$frame2 extends ModuleBody
     if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(closureEnv.$cellTipe instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit138), " is not bound in the current context" }), "Unbound Variable") : closureEnv.$cellTipe, "button horizontal"), Screen1.Lit181, "text=") != Boolean.FALSE)
     {
       this.$html = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(this.$html instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit140), " is not bound in the current context" }), "Unbound Variable") : this.$html, "<div class=\"flex\">"), Screen1.Lit182, "join");
-      runtime.yailForRange(closureEnv.lambda$Fn30, Screen1.Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closureEnv.$cellTeks instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit142), " is not bound in the current context" }), "Unbound Variable") : closureEnv.$cellTeks), Screen1.Lit186, "length of list"), Screen1.Lit6);
+      runtime.yailForRange(closureEnv.appendButtonProc, Screen1.Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closureEnv.$cellTeks instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit142), " is not bound in the current context" }), "Unbound Variable") : closureEnv.$cellTeks), Screen1.Lit186, "length of list"), Screen1.Lit6);
       this.$html = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(this.$html instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit140), " is not bound in the current context" }), "Unbound Variable") : this.$html, "</div>"), Screen1.Lit187, "join");
       return;
     }

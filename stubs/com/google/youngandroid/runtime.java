@@ -27,7 +27,6 @@ public class runtime extends ModuleBody {
   public static Object $Stthis$Mnform$St;
   public static Object $Stthe$Mnnull$Mnvalue$St = null;
 
-  private static volatile boolean started;
   private static final runtime module = new runtime();
   /** Marks the head of a yail list: (*list* e1 e2 ...). */
   private static final SimpleSymbol LIST_TAG = new SimpleSymbol("*list*");
@@ -45,8 +44,8 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod(module, 7, "yail-equal?", 8194);
   public static final ModuleMethod yail$Mnfloor = new ModuleMethod(module, 8, "yail-floor", 4097);
 
-  /** Marks the module started; idempotent and leaves the flags alone. */
-  @Override public void run() { started = true; }
+  /** Nothing to start: the module's state is made when the class loads, and the flags stay as set. */
+  @Override public void run() { }
 
   // ---- primitive dispatch (arity is checked by ModuleMethod) ----
 
@@ -176,11 +175,6 @@ public class runtime extends ModuleBody {
     return o instanceof Number || o instanceof CharSequence ? toNumber(o) : null;
   }
 
-  /** An integral double becomes an IntNum, anything else a Double. */
-  private static Object normalize(double d) {
-    return d == Math.rint(d) && Math.abs(d) < 9.0e18 ? (Object) IntNum.make((long) d) : (Object) d;
-  }
-
   private static String text(CharSequence cs) {
     return cs instanceof String ? (String) cs : new StringBuilder(cs).toString();
   }
@@ -230,14 +224,6 @@ public class runtime extends ModuleBody {
       case "text": return v == null ? FAIL : v instanceof CharSequence ? text((CharSequence) v) : display(v);
       case "number": { Object n = toNumber(v); return n == null ? FAIL : n; }
       case "list": return isYailList(v) ? v : FAIL;
-      case "boolean":
-        if (v instanceof Boolean) return v;
-        if (v instanceof CharSequence) {
-          String s = text((CharSequence) v).trim();
-          if (s.equalsIgnoreCase("true")) return Boolean.TRUE;
-          if (s.equalsIgnoreCase("false")) return Boolean.FALSE;
-        }
-        return FAIL;
       default: return v;
     }
   }
@@ -276,25 +262,13 @@ public class runtime extends ModuleBody {
   public static Object yailForRange(Object body, Object start, Object end, Object step) throws Throwable {
     Object s = toNumber(start), e = toNumber(end), st = toNumber(step);
     if (s == null || e == null || st == null) badArgs("for range", start, end, step);
-    Procedure f = (Procedure) body;
-    double sd = ((Number) s).doubleValue(), ed = ((Number) e).doubleValue(), std = ((Number) st).doubleValue();
-    if (std == 0) signalRuntimeError("for range: the step cannot be zero", "Bad arguments to for range");
-    if (isWhole(s) && isWhole(st)) {
-      long i = ((Number) s).longValue(), by = ((Number) st).longValue();
-      for (; by > 0 ? i <= ed : i >= ed; i += by) f.apply1(IntNum.make(i));
-    } else {
-      for (long k = 0; ; k++) {
-        double i = sd + k * std;
-        if (std > 0 ? i > ed : i < ed) break;
-        f.apply1(normalize(i));
-      }
+    long by = ((Number) st).longValue();
+    double last = ((Number) e).doubleValue();
+    if (by == 0) signalRuntimeError("for range: the step cannot be zero", "Bad arguments to for range");
+    for (long i = ((Number) s).longValue(); by > 0 ? i <= last : i >= last; i += by) {
+      ((Procedure) body).apply1(IntNum.make(i));
     }
     return null;
-  }
-
-  private static boolean isWhole(Object n) {
-    double d = ((Number) n).doubleValue();
-    return isIntegral(n) || (d == Math.rint(d) && Math.abs(d) < 9.0e18);
   }
 
   // ---- current form access (by reflection: the screen declares these members) ----
@@ -369,10 +343,6 @@ public class runtime extends ModuleBody {
       if (t == long.class || t == Long.class) return num.longValue();
       if (t == float.class || t == Float.class) return num.floatValue();
       return num.doubleValue();
-    }
-    if (t == boolean.class || t == Boolean.class) {
-      Object b = coerce(v, "boolean");
-      return b;
     }
     if (v == null) return t.isPrimitive() ? FAIL : null;
     return t.isInstance(v) ? v : FAIL;

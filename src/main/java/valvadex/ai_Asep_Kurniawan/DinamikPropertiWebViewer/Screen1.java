@@ -245,15 +245,15 @@ public class Screen1 extends Form implements Runnable {
       Pair secondRow = LList.list1("");
       LList.chain4(LList.chain4(LList.chain4(secondRow, "0", "bbb", "rt3/rw3", "8"), "1000", "0", "1500", "0"),
           "1000", "0", "2000", "0");
-      // The values list ends with 9 entries: "", the content list, "", "", "100", "1", "1", "1",
-      // "". The content list is [headers, columnTypes, rows], and rows holds the two row lists.
+      // The values list holds 9 entries: "", the content list, "", "", "", "100", "1", "1", "1".
+      // The content list is [headers, columnTypes, rows], and rows holds the two row lists.
       LList.chain4(LList.chain4(values,
           runtime.callYailPrimitive(contentMakeList,
           LList.list3(headerList, columnTypeList,
           runtime.callYailPrimitive(rowsMakeList,
           LList.list2(firstRowList,
           runtime.callYailPrimitive(secondRowMakeList, secondRow, secondRowArgTypes, "make a list")),
-          tableRowsArgTypes, "make a list")), tableContentArgTypes, "make a list"), "", "", "100"), "1", "1", "1", "");
+          tableRowsArgTypes, "make a list")), tableContentArgTypes, "make a list"), "", "", ""), "100", "1", "1", "1");
       // The outer list holds a single section, [labels, widgetTypes, values].
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
           runtime.callYailPrimitive(outerMakeList,
@@ -966,7 +966,7 @@ public class Screen1 extends Form implements Runnable {
     // later values "100", "1", "1", "1" pair with "Jumlah (gr)", "KK/AK", "Program" and "Atur
     // kuota" by position. The "1" for "KK/AK" is the value that makes updateRow use stepValue as
     // the multiplier.
-    LList.chain4(LList.chain4(values, runtime.callYailPrimitive(method5, LList.list3(headerList, columnTypeList, runtime.callYailPrimitive(method8, LList.list2(firstRowList, runtime.callYailPrimitive(method10, secondRow, makeListPosition6, "make a list")), makeListPosition7, "make a list")), makeListPosition8, "make a list"), "", "", "100"), "1", "1", "1", "");
+    LList.chain4(LList.chain4(values, runtime.callYailPrimitive(method5, LList.list3(headerList, columnTypeList, runtime.callYailPrimitive(method8, LList.list2(firstRowList, runtime.callYailPrimitive(method10, secondRow, makeListPosition6, "make a list")), makeListPosition7, "make a list")), makeListPosition8, "make a list"), "", "", ""), "100", "1", "1", "1");
     return runtime.callYailPrimitive(method, LList.list1(runtime.callYailPrimitive(method1, LList.list3(labelList, typeList, runtime.callYailPrimitive(method4, values, makeListPosition9, "make a list")), makeListPosition10, "make a list")), makeListPosition11, "make a list");
   }
 

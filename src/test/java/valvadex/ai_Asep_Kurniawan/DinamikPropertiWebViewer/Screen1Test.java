@@ -91,7 +91,7 @@ public class Screen1Test {
         + "onchange=\"checkboxChange('2,2,2', this.checked)\"></td><td><input type=\"text\" value=\"bbb\""));
     assertTrue(page, page.contains("</table></div><div><input class=\"button\" type=\"button\" value=\"Tambah baris\" "
         + "onclick=\"inputChange('3,0,0', this.value)\"></div><hr><div class=\"flex\"><div class=\"divText\">Jumlah (gr)"
-        + "</div><div><input class=\"number\" type=\"number\" value=\"1\" onchange=\"inputChange('6,0,0', this.value)\">"));
+        + "</div><div><input class=\"number\" type=\"number\" value=\"100\" onchange=\"inputChange('6,0,0', this.value)\">"));
     assertTrue(page, page.contains("KK/AK</div><div> <select onchange=\"inputChange('7,0,0', this.value)\">"
         + "<option value=\"1\" selected>per Kepala Keluarga</option><option value=\"2\">per Anggota Keluarga</option>"));
     assertTrue(page, page.contains("Program</div><div> <select onchange=\"inputChange('8,0,0', this.value)\">"
@@ -164,6 +164,8 @@ public class Screen1Test {
 
   @Test
   public void j5AturKuotaPerKepalaKeluarga() throws Throwable {
+    send("9,0,0,Atur kuota");
+    assertEquals("100 100", cell(1, 6) + " " + cell(2, 6));
     send("6,0,0,250", "9,0,0,Atur kuota");
     assertEquals("250 250", cell(1, 6) + " " + cell(2, 6));
     assertTrue(page(), page().contains("value=\"250\" onchange=\"inputChange('2,2,6'"));
@@ -202,7 +204,7 @@ public class Screen1Test {
   @Test
   public void handlerStoresInputsAndRunsButtonsOnly() throws Throwable {
     send("1,0,0,x", "9,0,0,y", "2,1,7,99", "2,1,1,5");
-    assertEquals("|", field(1) + "|" + field(9));
+    assertEquals("|1", field(1) + "|" + field(9));
     assertEquals("0|", cell(1, 7) + "|" + cell(1, 1));
     send("2,1,6,77", "6,0,0,77");
     assertEquals("77 77", cell(1, 6) + " " + field(6));

@@ -25,9 +25,9 @@ public class Screen1$frame extends ModuleBody {
                 $main.$define();
                 return Values.empty;
             case 113:
-                return Screen1.firstNumberInitialValue();
+                return Screen1.dataIndexInitialValue();
             case 114:
-                return Screen1.secondNumberInitialValue();
+                return Screen1.tableIndexInitialValue();
             // The built app's procedure thunks return the procedure itself.
             case 117:
                 return Screen1.lambda$Fn8;

@@ -51,22 +51,22 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod widgetTypesThunk = null;
   static ModuleMethod tableDataThunk = null;
   static ModuleMethod quotaModesThunk = null;
-  static ModuleMethod secondProcedure = null;
-  static ModuleMethod secondProcedureThunk = null;
-  static ModuleMethod thirdProcedure = null;
-  static ModuleMethod firstNumberThunk = null;
-  static ModuleMethod secondNumberThunk = null;
-  static ModuleMethod thirdProcedureThunk = null;
-  static ModuleMethod firstProcedure = null;
+  static ModuleMethod showPageProcedure = null;
+  static ModuleMethod showPageProcedureThunk = null;
+  static ModuleMethod sectionHtmlProcedure = null;
+  static ModuleMethod dataIndexThunk = null;
+  static ModuleMethod tableIndexThunk = null;
+  static ModuleMethod sectionHtmlProcedureThunk = null;
+  static ModuleMethod buttonProcedure = null;
   static ModuleMethod donationTypesThunk = null;
-  static ModuleMethod fourthProcedure = null;
-  static ModuleMethod fourthProcedureThunk = null;
-  static ModuleMethod firstEmptyListThunk = null;
+  static ModuleMethod cellIdProcedure = null;
+  static ModuleMethod cellIdProcedureThunk = null;
+  static ModuleMethod selectThreeOptionsThunk = null;
   static ModuleMethod columnWidgetTypesThunk = null;
-  static ModuleMethod fifthProcedure = null;
-  static ModuleMethod fifthProcedureThunk = null;
-  static ModuleMethod firstProcedureThunk = null;
-  static ModuleMethod secondEmptyListThunk = null;
+  static ModuleMethod tableHtmlProcedure = null;
+  static ModuleMethod tableHtmlProcedureThunk = null;
+  static ModuleMethod buttonProcedureThunk = null;
+  static ModuleMethod selectFourOptionsThunk = null;
   static ModuleMethod formPropertiesThunk = null;
   static ModuleMethod webViewerReplInit = null;
   static ModuleMethod webViewerInit = null;
@@ -82,13 +82,13 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol aboutScreenProperty;
   static final PairWithPosition columnWidgetTypesArgTypes;
   static final SimpleSymbol columnWidgetTypesGlobal;
-  static final SimpleSymbol fourthProcedureGlobal;
+  static final SimpleSymbol cellIdProcedureGlobal;
   static final PairWithPosition donationTypesArgTypes;
-  static final SimpleSymbol secondEmptyListGlobal;
-  static final SimpleSymbol firstEmptyListGlobal;
+  static final SimpleSymbol selectFourOptionsGlobal;
+  static final SimpleSymbol selectThreeOptionsGlobal;
   static final SimpleSymbol donationTypesGlobal;
-  static final SimpleSymbol fifthProcedureGlobal;
-  static final SimpleSymbol thirdProcedureGlobal;
+  static final SimpleSymbol tableHtmlProcedureGlobal;
+  static final SimpleSymbol sectionHtmlProcedureGlobal;
   static final SimpleSymbol webViewerComponentName;
   static final PairWithPosition quotaModesArgTypes;
   static final SimpleSymbol quotaModesGlobal;
@@ -105,13 +105,13 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition tableLabelsArgTypes;
   static final PairWithPosition widgetTypesArgTypes;
   static final SimpleSymbol widgetTypesGlobal;
-  static final SimpleSymbol secondProcedureGlobal;
+  static final SimpleSymbol showPageProcedureGlobal;
   static final SimpleSymbol tableDataGlobal;
-  static final SimpleSymbol firstProcedureGlobal;
-  static final IntNum secondNumberInitial;
-  static final SimpleSymbol secondNumberGlobal;
-  static final IntNum firstNumberInitial;
-  static final SimpleSymbol firstNumberGlobal;
+  static final SimpleSymbol buttonProcedureGlobal;
+  static final IntNum tableIndexInitial;
+  static final SimpleSymbol tableIndexGlobal;
+  static final IntNum dataIndexInitial;
+  static final SimpleSymbol dataIndexGlobal;
   static final SimpleSymbol screenNameSymbol;
   public Boolean $Stdebug$Mnform$St;
   public WebViewer WebViewer1;
@@ -169,19 +169,19 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the value itself is stored. In a built app a thunk is queued instead, so
       // initializers run later in the order they were added here.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstNumberGlobal, firstNumberInitial), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(dataIndexGlobal, dataIndexInitial), $result);
     } else {
-      addToGlobalVars(firstNumberGlobal, firstNumberThunk);
+      addToGlobalVars(dataIndexGlobal, dataIndexThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondNumberGlobal, secondNumberInitial), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(tableIndexGlobal, tableIndexInitial), $result);
     } else {
-      addToGlobalVars(secondNumberGlobal, secondNumberThunk);
+      addToGlobalVars(tableIndexGlobal, tableIndexThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstProcedureGlobal, firstProcedure), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(buttonProcedureGlobal, buttonProcedure), $result);
     } else {
-      addToGlobalVars(firstProcedureGlobal, firstProcedureThunk);
+      addToGlobalVars(buttonProcedureGlobal, buttonProcedureThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       SimpleSymbol symbol = widgetTypesGlobal;
@@ -273,14 +273,14 @@ public class Screen1 extends Form implements Runnable {
       addToGlobalVars(quotaModesGlobal, quotaModesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondProcedureGlobal, secondProcedure), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(showPageProcedureGlobal, showPageProcedure), $result);
     } else {
-      addToGlobalVars(secondProcedureGlobal, secondProcedureThunk);
+      addToGlobalVars(showPageProcedureGlobal, showPageProcedureThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(thirdProcedureGlobal, thirdProcedure), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sectionHtmlProcedureGlobal, sectionHtmlProcedure), $result);
     } else {
-      addToGlobalVars(thirdProcedureGlobal, thirdProcedureThunk);
+      addToGlobalVars(sectionHtmlProcedureGlobal, sectionHtmlProcedureThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // These are four donation types, in a fixed order.
@@ -291,17 +291,17 @@ public class Screen1 extends Form implements Runnable {
       addToGlobalVars(donationTypesGlobal, donationTypesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fourthProcedureGlobal, fourthProcedure), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(cellIdProcedureGlobal, cellIdProcedure), $result);
     } else {
-      addToGlobalVars(fourthProcedureGlobal, fourthProcedureThunk);
+      addToGlobalVars(cellIdProcedureGlobal, cellIdProcedureThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // With no elements, LList.Empty serves as both the argument list and the argument type list.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstEmptyListGlobal,
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(selectThreeOptionsGlobal,
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
           $result);
     } else {
-      addToGlobalVars(firstEmptyListGlobal, firstEmptyListThunk);
+      addToGlobalVars(selectThreeOptionsGlobal, selectThreeOptionsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       SimpleSymbol symbol = columnWidgetTypesGlobal;
@@ -317,16 +317,16 @@ public class Screen1 extends Form implements Runnable {
       addToGlobalVars(columnWidgetTypesGlobal, columnWidgetTypesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fifthProcedureGlobal, fifthProcedure), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(tableHtmlProcedureGlobal, tableHtmlProcedure), $result);
     } else {
-      addToGlobalVars(fifthProcedureGlobal, fifthProcedureThunk);
+      addToGlobalVars(tableHtmlProcedureGlobal, tableHtmlProcedureThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondEmptyListGlobal,
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(selectFourOptionsGlobal,
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
           $result);
     } else {
-      addToGlobalVars(secondEmptyListGlobal, secondEmptyListThunk);
+      addToGlobalVars(selectFourOptionsGlobal, selectFourOptionsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(screenNameSymbol, aboutScreenProperty, "Properti dinamis", textType);
@@ -381,24 +381,23 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This returns the same constant the REPL branch stores for firstNumberGlobal.
+   * This returns the same constant the REPL branch stores for dataIndexGlobal.
    */
-  static IntNum firstNumberInitialValue() {
-    return firstNumberInitial;
+  static IntNum dataIndexInitialValue() {
+    return dataIndexInitial;
   }
 
   /**
-   * This returns the same constant the REPL branch stores for secondNumberGlobal.
+   * This returns the same constant the REPL branch stores for tableIndexGlobal.
    */
-  static IntNum secondNumberInitialValue() {
-    return secondNumberInitial;
+  static IntNum tableIndexInitialValue() {
+    return tableIndexInitial;
   }
 
 /**
  * Screen class whose handler reads nested lists from form globals, edits them in place, then calls
- * the global update procedure.
+ * the global show-page procedure.
  */
-  static ModuleMethod storedProcedure = null;
   static final PairWithPosition typesAddNewRow;
   static final PairWithPosition typesSelectTabelContent;
   static final PairWithPosition typesLengthOfFirstRow;
@@ -410,7 +409,6 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition typesSelectContentForTabel;
   static final PairWithPosition typesSelectRecordForTabel;
   static final PairWithPosition typesCompareTambahBaris;
-  static final SimpleSymbol symUpdateProcedure;
   static final PairWithPosition typesLengthOfRows;
   static final PairWithPosition typesReplaceItem;
   static final PairWithPosition typesMultiplyQuota;
@@ -445,13 +443,10 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition typesSelectContentForRows;
   static final IntNum contentIndex;
   static final PairWithPosition typesSelectRecordForRows;
-  static final SimpleSymbol symData;
   static final PairWithPosition typesCompareAturKuota;
   static final SimpleSymbol symTombol;
   static final IntNum one;
-  static final SimpleSymbol symDataIndex;
   static final IntNum columnStride;
-  static final SimpleSymbol symTableIndex;
 
   // Reacts to the chosen button text: "Atur kuota" recomputes the quota column of every row,
   // "Tambah baris" appends an empty row to the selected table.
@@ -604,30 +599,30 @@ public class Screen1 extends Form implements Runnable {
           LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symData, runtime.$Stthe$Mnnull$Mnvalue$St),
-          runtime.lookupGlobalVarInCurrentFormEnvironment(symDataIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), typesSelectRecordForRows,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tableDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+          runtime.lookupGlobalVarInCurrentFormEnvironment(dataIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), typesSelectRecordForRows,
           "select list item"), contentIndex), typesSelectContentForRows, "select list item"),
-          runtime.lookupGlobalVarInCurrentFormEnvironment(symTableIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), typesSelectTableForRows,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(tableIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), typesSelectTableForRows,
           "select list item"), contentIndex), typesSelectRowsContent, "select list item");
       // Quota, KK/AK flag and program all come from the same record's content list, at fixed
       // positions.
       Object quota = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symData, runtime.$Stthe$Mnnull$Mnvalue$St),
-          runtime.lookupGlobalVarInCurrentFormEnvironment(symDataIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), typesSelectRecordForQuota,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tableDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+          runtime.lookupGlobalVarInCurrentFormEnvironment(dataIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), typesSelectRecordForQuota,
           "select list item"), contentIndex), typesSelectContentForQuota, "select list item"), quotaIndex), typesSelectQuota, "select list item");
       Object kkAtauAk = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symData, runtime.$Stthe$Mnnull$Mnvalue$St),
-          runtime.lookupGlobalVarInCurrentFormEnvironment(symDataIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), typesSelectRecordForKKAtauAK,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tableDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+          runtime.lookupGlobalVarInCurrentFormEnvironment(dataIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), typesSelectRecordForKKAtauAK,
           "select list item"), contentIndex), typesSelectContentForKKAtauAK, "select list item"), kkAtauAkIndex), typesSelectKKAtauAK, "select list item");
       closureEnv.$program = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symData, runtime.$Stthe$Mnnull$Mnvalue$St),
-          runtime.lookupGlobalVarInCurrentFormEnvironment(symDataIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), typesSelectRecordForProgram,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tableDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+          runtime.lookupGlobalVarInCurrentFormEnvironment(dataIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), typesSelectRecordForProgram,
           "select list item"), contentIndex), typesSelectContentForProgram, "select list item"), programIndex), typesSelectProgram, "select list item");
       // These assignments must come before the loop, because updateRow reads them from the frame
       // rather than taking them as arguments.
@@ -642,9 +637,9 @@ public class Screen1 extends Form implements Runnable {
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(symBarisTabel), " is not bound in the current context"),
           "Unbound Variable") : closureEnv.$barisTabel), typesLengthOfRows, "length of list"), one);
-      // Runs the global update procedure with no arguments after every row has changed. Its result
-      // becomes the handler's result.
-      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symUpdateProcedure,
+      // Runs the global show-page procedure with no arguments after every row has changed. Its
+      // result becomes the handler's result.
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedureGlobal,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     } else if (runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2($tombol instanceof Package
@@ -654,10 +649,10 @@ public class Screen1 extends Form implements Runnable {
       Object $tabel = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symData, runtime.$Stthe$Mnnull$Mnvalue$St),
-          runtime.lookupGlobalVarInCurrentFormEnvironment(symDataIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), typesSelectRecordForTabel,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tableDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+          runtime.lookupGlobalVarInCurrentFormEnvironment(dataIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), typesSelectRecordForTabel,
           "select list item"), contentIndex), typesSelectContentForTabel, "select list item"),
-          runtime.lookupGlobalVarInCurrentFormEnvironment(symTableIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), typesSelectTabel,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(tableIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), typesSelectTabel,
           "select list item");
       // The new row must exist before the fill loop, since addBlankCell appends to it.
       closureEnv.$barisBaruList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
@@ -690,7 +685,7 @@ public class Screen1 extends Form implements Runnable {
           "Unbound Variable") : closureEnv.$barisBaruList), typesAddNewRow, "add items to list");
       // Refreshes through the same global procedure as the quota branch, once the row has been
       // added.
-      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symUpdateProcedure,
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedureGlobal,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
       // Unrecognised button text changes nothing and returns no values.
@@ -699,8 +694,8 @@ public class Screen1 extends Form implements Runnable {
     return result;
   }
 
-  static Procedure getStoredProcedure() {
-    return storedProcedure;
+  static Procedure getButtonProcedure() {
+    return buttonProcedure;
   }
 
 /**
@@ -708,21 +703,16 @@ public class Screen1 extends Form implements Runnable {
  * data list indexed by the global table and rows values, so they must be set before any of these
  * run.
  */
-  static final SimpleSymbol applyProcSymbol;
-  static final SimpleSymbol applyProcSymbol2;
   static final SimpleSymbol barisBaruListSymbol;
   static final SimpleSymbol barisSymbol;
   static final SimpleSymbol barisTabelSymbol;
   static final SimpleSymbol callMethodSymbol;
-  static final SimpleSymbol dataGlobalSymbol;
   static final SimpleSymbol kaliSymbol;
   static final SimpleSymbol kkSymbol;
   static final SimpleSymbol kuotaSymbol;
   static final SimpleSymbol programSymbol;
   static final SimpleSymbol propertyNameSymbol;
   static final SimpleSymbol propertyTypeSymbol;
-  static final SimpleSymbol rowsGlobalSymbol;
-  static final SimpleSymbol tableGlobalSymbol;
   static final SimpleSymbol tabelSymbol;
   static final SimpleSymbol tombolSymbol;
   static final SimpleSymbol webViewerSymbol;
@@ -879,23 +869,23 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2((tombol instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tombolSymbol), " is not bound in the current context"), "Unbound Variable") : tombol), "Atur kuota"), textEqualsAturPosition, "text=") != Boolean.FALSE) {
       // The rows list read here is data[table][contentIndex][rows][contentIndex]. This is one
       // level deeper than the list the "Tambah baris" branch reads.
-      Object $barisTabel = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dataGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(tableGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemPosition1, "select list item"), contentIndex), selectItemPosition2, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(rowsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemPosition3, "select list item"), contentIndex), selectItemPosition4, "select list item");
-      Object $kuota = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dataGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(tableGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemPosition5, "select list item"), contentIndex), selectItemPosition6, "select list item"), kuotaIndex), selectItemPosition7, "select list item");
-      Object $KKAtauAK = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dataGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(tableGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemPosition8, "select list item"), contentIndex), selectItemPosition9, "select list item"), kkIndex), selectItemPosition10, "select list item");
+      Object $barisTabel = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tableDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(dataIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemPosition1, "select list item"), contentIndex), selectItemPosition2, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(tableIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemPosition3, "select list item"), contentIndex), selectItemPosition4, "select list item");
+      Object $kuota = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tableDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(dataIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemPosition5, "select list item"), contentIndex), selectItemPosition6, "select list item"), kuotaIndex), selectItemPosition7, "select list item");
+      Object $KKAtauAK = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tableDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(dataIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemPosition8, "select list item"), contentIndex), selectItemPosition9, "select list item"), kkIndex), selectItemPosition10, "select list item");
       // The closure fields must be assigned before yailForRange runs, because updateRow reads them
       // instead of receiving them as arguments.
-      closureEnv.$program = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dataGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(tableGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemPosition11, "select list item"), contentIndex), selectItemPosition12, "select list item"), programIndex), selectItemPosition13, "select list item");
+      closureEnv.$program = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tableDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(dataIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemPosition11, "select list item"), contentIndex), selectItemPosition12, "select list item"), programIndex), selectItemPosition13, "select list item");
       closureEnv.$KKAtauAK = $KKAtauAK;
       closureEnv.$kuota = $kuota;
       closureEnv.$barisTabel = $barisTabel;
       // Visits positions stepValue through the list length inclusive, in steps of stepValue. An
       // empty rows list makes no calls.
       runtime.yailForRange(closureEnv.rowLoop, stepValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closureEnv.$barisTabel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(barisTabelSymbol), " is not bound in the current context"), "Unbound Variable") : closureEnv.$barisTabel), lengthPosition1, "length of list"), stepValue);
-      // After the rows change, calls the global procedure bound to applyProcSymbol with no
+      // After the rows change, calls the global procedure bound to showPageProcedureGlobal with no
       // arguments, and its result becomes the handler's result.
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(applyProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2((tombol instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tombolSymbol), " is not bound in the current context"), "Unbound Variable") : tombol), "Tambah baris"), textEqualsTambahPosition, "text=") != Boolean.FALSE) {
-      Object $tabel = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dataGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(tableGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemPosition17, "select list item"), contentIndex), selectItemPosition18, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(rowsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemPosition19, "select list item");
+      Object $tabel = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tableDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(dataIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemPosition17, "select list item"), contentIndex), selectItemPosition18, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(tableIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemPosition19, "select list item");
       closureEnv.$barisBaruList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
       // The new row gets one empty cell per element of the table's first entry, so its width
       // follows that entry rather than any existing row.
@@ -907,7 +897,7 @@ public class Screen1 extends Form implements Runnable {
       }
       // Appends the whole new row as a single item of the entry at contentIndex.
       runtime.callYailPrimitive(method, LList.list2(runtime.callYailPrimitive(method1, LList.list2($tabel, contentIndex), selectItemPosition21, "select list item"), (closureEnv.$barisBaruList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(barisBaruListSymbol), " is not bound in the current context"), "Unbound Variable") : closureEnv.$barisBaruList)), addItemsPosition, "add items to list");
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(applyProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
       // Any other button text changes nothing and returns no values.
       return Values.empty;
@@ -976,23 +966,19 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object openSemesinPage() throws Throwable {
-    // The property is set before the page is loaded, from the global procedure bound to
-    // applyProcSymbol2 applied to the current table entry.
-    runtime.setAndCoerceProperty$Ex(webViewerSymbol, propertyNameSymbol, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(applyProcSymbol2, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dataGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(tableGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), selectUrlItemPosition, "select list item")), propertyTypeSymbol);
+    // The property is set before the page is loaded, from the section HTML procedure applied to
+    // the current section.
+    runtime.setAndCoerceProperty$Ex(webViewerSymbol, propertyNameSymbol, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sectionHtmlProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tableDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(dataIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), selectUrlItemPosition, "select list item")), propertyTypeSymbol);
     return runtime.callComponentMethod(webViewerSymbol, callMethodSymbol, LList.list1("file:///android_asset/semesin.html"), callMethodPosition);
   }
 
 // Helper procedures that build HTML table markup from list data, plus the constants they use.
    /**
-    * Returns null until loadSemesinProc is assigned; the other getters behave the same way.
+    * Returns null until showPageProcedure is assigned; the other getters behave the same way.
     */
-   static Procedure getLoadSemesinProc() { return loadSemesinProc; }
-   static ModuleMethod loadSemesinProc = null;
-   static ModuleMethod buildRowHtmlProc = null;
-   static Procedure getCellHtmlProc() { return cellHtmlProc; }
-   static ModuleMethod cellHtmlProc = null;
-   static Procedure getTableRowProc() { return tableRowProc; }
-   static ModuleMethod tableRowProc = null;
+   static Procedure getShowPageProcedure() { return showPageProcedure; }
+   static Procedure getCellIdProcedure() { return cellIdProcedure; }
+   static Procedure getTableHtmlProcedure() { return tableHtmlProcedure; }
    static final SimpleSymbol urlPropertyType;
    /**
     * The PairWithPosition fields mark the call site given to each runtime primitive call. The
@@ -1034,24 +1020,21 @@ public class Screen1 extends Form implements Runnable {
    static final PairWithPosition loadUrlLoc;
    static final PairWithPosition selectItemLoc;
    static final SimpleSymbol loadUrlMethod;
-   static final SimpleSymbol urlListVar;
    static final SimpleSymbol urlPropertyName;
    static final SimpleSymbol webViewerComponent;
    static final IntNum thirdIndex;
-   static final SimpleSymbol globalListVar;
    static final IntNum startIndex;
-   static final SimpleSymbol indexVarName;
    static final IntNum secondIndex;
 
    /**
     * Sets the web viewer's URL property first, then loads the local asset page.
     */
    static Object loadSemesin() throws Throwable {
-      // The global at urlListVar is applied as a procedure to the item at indexVarName in the
-      // global list. An index outside that list makes the select fail before anything is set.
-      runtime.setAndCoerceProperty$Ex(webViewerComponent, urlPropertyName, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(urlListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-         runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarName, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLoc, "select list item")), urlPropertyType);
+      // The section HTML procedure is applied to the data's item at the data index. An index
+      // outside that list makes the select fail before anything is set.
+      runtime.setAndCoerceProperty$Ex(webViewerComponent, urlPropertyName, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sectionHtmlProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tableDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+         runtime.lookupGlobalVarInCurrentFormEnvironment(dataIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLoc, "select list item")), urlPropertyType);
       return runtime.callComponentMethod(webViewerComponent, loadUrlMethod, LList.list1("file:///android_asset/semesin.html"), loadUrlLoc);
    }
 
@@ -1088,7 +1071,7 @@ public class Screen1 extends Form implements Runnable {
          closureVars.$html;
    }
 
-   static Procedure getBuildRowHtmlProc() { return buildRowHtmlProc; }
+   static Procedure getSectionHtmlProcedure() { return sectionHtmlProcedure; }
 
    /**
     * Same steps as buildRowHtml, with its own loop body and call-site locations. A change to one
@@ -1616,20 +1599,20 @@ public class Screen1 extends Form implements Runnable {
         propertyTypeSymbol = textType = urlPropertyType = new SimpleSymbol("text");
         numberType = new SimpleSymbol("number");
         webViewerComponent = webViewerComponentName = webViewerSymbol = new SimpleSymbol("WebViewer1");
-        firstNumberGlobal = indexVarName = symDataIndex = tableGlobalSymbol = new SimpleSymbol("g$dataIndex");
-        rowsGlobalSymbol = secondNumberGlobal = symTableIndex = new SimpleSymbol("g$tableIndex");
-        firstProcedureGlobal = new SimpleSymbol("p$button");
+        dataIndexGlobal = new SimpleSymbol("g$dataIndex");
+        tableIndexGlobal = new SimpleSymbol("g$tableIndex");
+        buttonProcedureGlobal = new SimpleSymbol("p$button");
         widgetTypesGlobal = new SimpleSymbol("g$widgetTypes");
-        dataGlobalSymbol = globalListVar = symData = tableDataGlobal = new SimpleSymbol("g$data");
+        tableDataGlobal = new SimpleSymbol("g$data");
         quotaModesGlobal = Lit115 = new SimpleSymbol("g$quotaModes");
-        applyProcSymbol = secondProcedureGlobal = symUpdateProcedure = new SimpleSymbol("p$showPage");
-        applyProcSymbol2 = thirdProcedureGlobal = urlListVar = new SimpleSymbol("p$sectionHtml");
+        showPageProcedureGlobal = new SimpleSymbol("p$showPage");
+        sectionHtmlProcedureGlobal = new SimpleSymbol("p$sectionHtml");
         donationTypesGlobal = Lit158 = new SimpleSymbol("g$donationTypes");
-        fourthProcedureGlobal = Lit241 = new SimpleSymbol("p$cellId");
-        firstEmptyListGlobal = Lit160 = new SimpleSymbol("g$firstEmptyList");
+        cellIdProcedureGlobal = Lit241 = new SimpleSymbol("p$cellId");
+        selectThreeOptionsGlobal = Lit160 = new SimpleSymbol("g$selectThreeOptions");
         columnWidgetTypesGlobal = new SimpleSymbol("g$columnWidgetTypes");
-        fifthProcedureGlobal = Lit141 = new SimpleSymbol("p$tableHtml");
-        secondEmptyListGlobal = Lit162 = new SimpleSymbol("g$secondEmptyList");
+        tableHtmlProcedureGlobal = Lit141 = new SimpleSymbol("p$tableHtml");
+        selectFourOptionsGlobal = Lit162 = new SimpleSymbol("g$selectFourOptions");
         symTombol = tombolSymbol = new SimpleSymbol("$tombol");
         symTabel = tabelSymbol = new SimpleSymbol("$tabel");
         barisBaruListSymbol = symBarisBaruList = new SimpleSymbol("$barisBaruList");
@@ -1666,8 +1649,8 @@ public class Screen1 extends Form implements Runnable {
         webViewerReplComponentType = new FString("WebViewer");
         // One-based positions in the nested data, steps and strides; fillParent is a designer length.
         zero = IntNum.make(0);
-        firstNumberInitial = one = startIndex = stepValue = Lit6 = IntNum.make(1);
-        columnStride = programColumnStride = secondIndex = secondNumberInitial = IntNum.make(2);
+        dataIndexInitial = one = startIndex = stepValue = Lit6 = IntNum.make(1);
+        columnStride = programColumnStride = secondIndex = tableIndexInitial = IntNum.make(2);
         contentIndex = thirdIndex = IntNum.make(3);
         kaliIndex = multiplierIndex = IntNum.make(5);
         kuotaIndex = quotaIndex = IntNum.make(6);
@@ -1782,30 +1765,30 @@ public class Screen1 extends Form implements Runnable {
         moduleMethod8.setProperty("source-location", "/tmp/runtime4453893690783983431.scm:553");
         lambda$Fn1 = moduleMethod8;
         this.$define = new ModuleMethod(screen1$frame, 112, "$define", 0);
-        lambda$Fn2 = firstNumberThunk = new ModuleMethod(screen1$frame, 113, null, 0);
-        lambda$Fn3 = secondNumberThunk = new ModuleMethod(screen1$frame, 114, null, 0);
-        lambda$Fn4 = firstProcedure = storedProcedure = new ModuleMethod(screen1$frame, 115, null, 4097);
+        lambda$Fn2 = dataIndexThunk = new ModuleMethod(screen1$frame, 113, null, 0);
+        lambda$Fn3 = tableIndexThunk = new ModuleMethod(screen1$frame, 114, null, 0);
+        lambda$Fn4 = buttonProcedure = new ModuleMethod(screen1$frame, 115, null, 4097);
         lambda$Fn8 = new ModuleMethod(screen1$frame, 116, null, 4097);
-        lambda$Fn7 = firstProcedureThunk = new ModuleMethod(screen1$frame, 117, null, 0);
+        lambda$Fn7 = buttonProcedureThunk = new ModuleMethod(screen1$frame, 117, null, 0);
         lambda$Fn11 = widgetTypesThunk = new ModuleMethod(screen1$frame, 118, null, 0);
         lambda$Fn12 = tableDataThunk = new ModuleMethod(screen1$frame, 119, null, 0);
         lambda$Fn13 = quotaModesThunk = new ModuleMethod(screen1$frame, 120, null, 0);
-        lambda$Fn14 = secondProcedure = loadSemesinProc = new ModuleMethod(screen1$frame, 121, null, 0);
+        lambda$Fn14 = showPageProcedure = new ModuleMethod(screen1$frame, 121, null, 0);
         lambda$Fn16 = new ModuleMethod(screen1$frame, 122, null, 0);
-        lambda$Fn15 = secondProcedureThunk = new ModuleMethod(screen1$frame, 123, null, 0);
-        lambda$Fn17 = thirdProcedure = buildRowHtmlProc = new ModuleMethod(screen1$frame, 124, null, 4097);
+        lambda$Fn15 = showPageProcedureThunk = new ModuleMethod(screen1$frame, 123, null, 0);
+        lambda$Fn17 = sectionHtmlProcedure = new ModuleMethod(screen1$frame, 124, null, 4097);
         lambda$Fn32 = new ModuleMethod(screen1$frame, 125, null, 4097);
-        lambda$Fn31 = thirdProcedureThunk = new ModuleMethod(screen1$frame, 126, null, 0);
+        lambda$Fn31 = sectionHtmlProcedureThunk = new ModuleMethod(screen1$frame, 126, null, 0);
         lambda$Fn46 = donationTypesThunk = new ModuleMethod(screen1$frame, 127, null, 0);
-        lambda$Fn47 = fourthProcedure = cellHtmlProc = new ModuleMethod(screen1$frame, 128, null, 12291);
+        lambda$Fn47 = cellIdProcedure = new ModuleMethod(screen1$frame, 128, null, 12291);
         lambda$Fn49 = new ModuleMethod(screen1$frame, 129, null, 12291);
-        lambda$Fn48 = fourthProcedureThunk = new ModuleMethod(screen1$frame, 130, null, 0);
-        lambda$Fn50 = firstEmptyListThunk = new ModuleMethod(screen1$frame, 131, null, 0);
+        lambda$Fn48 = cellIdProcedureThunk = new ModuleMethod(screen1$frame, 130, null, 0);
+        lambda$Fn50 = selectThreeOptionsThunk = new ModuleMethod(screen1$frame, 131, null, 0);
         lambda$Fn51 = columnWidgetTypesThunk = new ModuleMethod(screen1$frame, 132, null, 0);
-        lambda$Fn52 = fifthProcedure = tableRowProc = new ModuleMethod(screen1$frame, 133, null, 12291);
+        lambda$Fn52 = tableHtmlProcedure = new ModuleMethod(screen1$frame, 133, null, 12291);
         lambda$Fn68 = new ModuleMethod(screen1$frame, 134, null, 12291);
-        lambda$Fn67 = fifthProcedureThunk = new ModuleMethod(screen1$frame, 135, null, 0);
-        lambda$Fn83 = secondEmptyListThunk = new ModuleMethod(screen1$frame, 136, null, 0);
+        lambda$Fn67 = tableHtmlProcedureThunk = new ModuleMethod(screen1$frame, 135, null, 0);
+        lambda$Fn83 = selectFourOptionsThunk = new ModuleMethod(screen1$frame, 136, null, 0);
         lambda$Fn84 = formPropertiesThunk = new ModuleMethod(screen1$frame, 137, null, 0);
         this.Screen1$Initialize = new ModuleMethod(screen1$frame, 138, Lit390, 0);
         lambda$Fn85 = webViewerReplInit = new ModuleMethod(screen1$frame, 139, null, 0);
@@ -1857,7 +1840,7 @@ public class Screen1 extends Form implements Runnable {
 
     // The screen opens by showing its page through the show-page procedure.
     public Object Screen1$Initialize() throws Throwable {
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(secondProcedureGlobal,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedureGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -1877,7 +1860,7 @@ public class Screen1 extends Form implements Runnable {
         Object $nilai = message[3];
         Object section = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tableDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(firstNumberGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(dataIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 webViewStringSelectTypes, "select list item");
         closureEnv.$fieldTipe = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(section, secondIndex),
@@ -1891,7 +1874,7 @@ public class Screen1 extends Form implements Runnable {
                         webViewStringReplaceTypes, "replace list item");
             }
             if (runtime.processOrDelayed$V(new Object[]{closureEnv.lambda$Fn123, closureEnv.lambda$Fn124}) != Boolean.FALSE) {
-                return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(firstProcedureGlobal,
+                return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonProcedureGlobal,
                         runtime.$Stthe$Mnnull$Mnvalue$St), $nilai);
             }
         } else {

@@ -110,7 +110,7 @@ public class Screen1Test {
             "label increment", "label text", "input checkbox", "input checkbox", "input select 2", "input int"}),
         runtime.make$Mnyail$Mnlist.apply1(
             runtime.make$Mnyail$Mnlist.applyN(new Object[] {"", "a<b & \"c\"", "1", "0", "3", "7"}))});
-    String html = String.valueOf(Scheme.applyToArgs.apply4(global(Screen1.fifthProcedureGlobal), "Judul", table, "5"));
+    String html = String.valueOf(Scheme.applyToArgs.apply4(global(Screen1.tableHtmlProcedureGlobal), "Judul", table, "5"));
     assertTrue(html, html.startsWith("<div>Judul</div><div><table><tr id=\"judul\"><td>No</td><td>T&lt;x&gt;</td>"));
     assertTrue(html, html.contains("<tr><td>1</td><td>a&lt;b &amp; &quot;c&quot;</td>"));
     assertTrue(html, html.contains("<td><input class=\"tdCenter\" type=\"checkbox\"  checked "
@@ -122,7 +122,7 @@ public class Screen1Test {
         + "<option value=\"4\">Lain-lain</option></select></td>"));
     assertTrue(html, html.endsWith("<td><input class=\"number\" type=\"number\" value=\"7\" "
         + "onchange=\"inputChange('5,1,6', this.value)\"></td></tr></table></div>"));
-    assertEquals("", Scheme.applyToArgs.apply4(global(Screen1.fifthProcedureGlobal), "Judul", "not a list", "5"));
+    assertEquals("", Scheme.applyToArgs.apply4(global(Screen1.tableHtmlProcedureGlobal), "Judul", "not a list", "5"));
   }
 
   @Test
@@ -232,8 +232,8 @@ public class Screen1Test {
     assertEquals("file:///android_asset/semesin.html",
         shadowOf((WebView) screen.WebViewer1.getView()).getLastLoadedUrl());
     assertEquals(builtPage, page());
-    assertSame(Screen1.lambda$Fn4, global(Screen1.firstProcedureGlobal));
-    assertSame(Screen1.lambda$Fn52, global(Screen1.fifthProcedureGlobal));
+    assertSame(Screen1.lambda$Fn4, global(Screen1.buttonProcedureGlobal));
+    assertSame(Screen1.lambda$Fn52, global(Screen1.tableHtmlProcedureGlobal));
     send("6,0,0,500", "7,0,0,2", "8,0,0,3", "9,0,0,Atur kuota");
     assertTrue(page(), page().contains("value=\"4000\" onchange=\"inputChange('2,2,10'"));
   }

@@ -402,9 +402,9 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition typesSelectTabelContent;
   static final PairWithPosition typesLengthOfFirstRow;
   static final PairWithPosition typesSelectFirstRow;
-  static final SimpleSymbol symTabel;
+  static final SimpleSymbol tabelSymbol;
   static final PairWithPosition typesAddBlankCell;
-  static final SimpleSymbol symBarisBaruList;
+  static final SimpleSymbol barisBaruListSymbol;
   static final PairWithPosition typesSelectTabel;
   static final PairWithPosition typesSelectContentForTabel;
   static final PairWithPosition typesSelectRecordForTabel;
@@ -412,20 +412,20 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition typesLengthOfRows;
   static final PairWithPosition typesReplaceItem;
   static final PairWithPosition typesMultiplyQuota;
-  static final SimpleSymbol symKali;
-  static final SimpleSymbol symKuota;
+  static final SimpleSymbol kaliSymbol;
+  static final SimpleSymbol kuotaSymbol;
   static final PairWithPosition typesAddColumn;
   static final PairWithPosition typesMultiplyColumn;
   static final PairWithPosition typesSubtractProgram;
-  static final SimpleSymbol symProgram;
+  static final SimpleSymbol programSymbol;
   static final PairWithPosition typesSelectRowForReplace;
   static final PairWithPosition typesSelectKali;
-  static final IntNum kaliIndex;
+  static final IntNum multiplierIndex;
   static final PairWithPosition typesSelectRowForKali;
-  static final SimpleSymbol symBaris;
-  static final SimpleSymbol symBarisTabel;
+  static final SimpleSymbol barisSymbol;
+  static final SimpleSymbol barisTabelSymbol;
   static final PairWithPosition typesCompareKKAtauAK;
-  static final SimpleSymbol symKKAtauAK;
+  static final SimpleSymbol kkAtauAkSymbol;
   static final PairWithPosition typesSelectProgram;
   static final IntNum programIndex;
   static final PairWithPosition typesSelectContentForProgram;
@@ -444,9 +444,9 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum contentIndex;
   static final PairWithPosition typesSelectRecordForRows;
   static final PairWithPosition typesCompareAturKuota;
-  static final SimpleSymbol symTombol;
+  static final SimpleSymbol tombolSymbol;
   static final IntNum one;
-  static final IntNum columnStride;
+  static final IntNum programColumnStride;
 
   // Reacts to the chosen button text: "Atur kuota" recomputes the quota column of every row,
   // "Tambah baris" appends an empty row to the selected table.
@@ -473,21 +473,21 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(strings.string$Eq$Qu,
             LList.list2($KKAtauAK instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Screen1.symKKAtauAK), " is not bound in the current context"),
+            runtime.getDisplayRepresentation(Screen1.kkAtauAkSymbol), " is not bound in the current context"),
             "Unbound Variable") : $KKAtauAK, "1"), Screen1.typesCompareKKAtauAK, "text=") != Boolean.FALSE) {
-          // With a fixed multiplier the row's own value at kaliIndex is never read.
+          // With a fixed multiplier the row's own value at multiplierIndex is never read.
           $kali = Screen1.one;
         } else {
           $kali = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
               LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
               LList.list2($barisTabel instanceof Package
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-              runtime.getDisplayRepresentation(Screen1.symBarisTabel), " is not bound in the current context"),
+              runtime.getDisplayRepresentation(Screen1.barisTabelSymbol), " is not bound in the current context"),
               "Unbound Variable") : $barisTabel,
               $baris instanceof Package
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-              runtime.getDisplayRepresentation(Screen1.symBaris), " is not bound in the current context"),
-              "Unbound Variable") : $baris), Screen1.typesSelectRowForKali, "select list item"), Screen1.kaliIndex),
+              runtime.getDisplayRepresentation(Screen1.barisSymbol), " is not bound in the current context"),
+              "Unbound Variable") : $baris), Screen1.typesSelectRowForKali, "select list item"), Screen1.multiplierIndex),
               Screen1.typesSelectKali, "select list item");
         }
         // Replaces the cell in place, so the change shows through every global list that nests
@@ -496,34 +496,34 @@ public class Screen1 extends Form implements Runnable {
         Object targetRow = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2($barisTabel instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Screen1.symBarisTabel), " is not bound in the current context"),
+            runtime.getDisplayRepresentation(Screen1.barisTabelSymbol), " is not bound in the current context"),
             "Unbound Variable") : $barisTabel,
             $baris instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Screen1.symBaris), " is not bound in the current context"),
+            runtime.getDisplayRepresentation(Screen1.barisSymbol), " is not bound in the current context"),
             "Unbound Variable") : $baris), Screen1.typesSelectRowForReplace, "select list item");
-        // Each program owns a block of columnStride cells starting at quotaIndex. For example,
-        // program 3 writes to quotaIndex + 2 * columnStride. Program 1 writes to quotaIndex
-        // itself.
+        // Each program owns a block of programColumnStride cells starting at quotaIndex. For
+        // example, program 3 writes to quotaIndex + 2 * programColumnStride. Program 1 writes to
+        // quotaIndex itself.
         Object column = runtime.callYailPrimitive(AddOp.$Pl,
             LList.list2(Screen1.quotaIndex,
             runtime.callYailPrimitive(MultiplyOp.$St,
             LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
             LList.list2($program instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Screen1.symProgram), " is not bound in the current context"),
-            "Unbound Variable") : $program, Screen1.one), Screen1.typesSubtractProgram, "-"), Screen1.columnStride),
+            runtime.getDisplayRepresentation(Screen1.programSymbol), " is not bound in the current context"),
+            "Unbound Variable") : $program, Screen1.one), Screen1.typesSubtractProgram, "-"), Screen1.programColumnStride),
             Screen1.typesMultiplyColumn, "*")), Screen1.typesAddColumn, "+");
         MultiplyOp multiply = MultiplyOp.$St;
         // A value of type Package marks an unbound variable and raises "Unbound Variable" instead
         // of being used.
         Object quota = $kuota instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Screen1.symKuota), " is not bound in the current context"),
+            runtime.getDisplayRepresentation(Screen1.kuotaSymbol), " is not bound in the current context"),
             "Unbound Variable") : $kuota;
         if ($kali instanceof Package) {
           $kali = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-              runtime.getDisplayRepresentation(Screen1.symKali), " is not bound in the current context"),
+              runtime.getDisplayRepresentation(Screen1.kaliSymbol), " is not bound in the current context"),
               "Unbound Variable");
         }
         // Stored value is kuota * kali. For example, kuota 10 and kali 3 store 30.
@@ -539,7 +539,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
             LList.list2($barisBaruList instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Screen1.symBarisBaruList), " is not bound in the current context"),
+            runtime.getDisplayRepresentation(Screen1.barisBaruListSymbol), " is not bound in the current context"),
             "Unbound Variable") : $barisBaruList, ""), Screen1.typesAddBlankCell, "add items to list");
       }
 
@@ -591,7 +591,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2($tombol instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(symTombol), " is not bound in the current context"), "Unbound Variable")
+        runtime.getDisplayRepresentation(tombolSymbol), " is not bound in the current context"), "Unbound Variable")
         : $tombol, "Atur kuota"), typesCompareAturKuota, "text=") != Boolean.FALSE) {
       // Rows list is data[dataIndex][contentIndex][tableIndex][contentIndex]. A global not yet
       // defined is looked up as the null value.
@@ -635,7 +635,7 @@ public class Screen1 extends Form implements Runnable {
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
           LList.list1(closureEnv.$barisTabel instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(symBarisTabel), " is not bound in the current context"),
+          runtime.getDisplayRepresentation(barisTabelSymbol), " is not bound in the current context"),
           "Unbound Variable") : closureEnv.$barisTabel), typesLengthOfRows, "length of list"), one);
       // Runs the global show-page procedure with no arguments after every row has changed. Its
       // result becomes the handler's result.
@@ -644,7 +644,7 @@ public class Screen1 extends Form implements Runnable {
     } else if (runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2($tombol instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(symTombol), " is not bound in the current context"), "Unbound Variable")
+        runtime.getDisplayRepresentation(tombolSymbol), " is not bound in the current context"), "Unbound Variable")
         : $tombol, "Tambah baris"), typesCompareTambahBaris, "text=") != Boolean.FALSE) {
       Object $tabel = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -663,7 +663,7 @@ public class Screen1 extends Form implements Runnable {
           LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2($tabel instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(symTabel), " is not bound in the current context"),
+          runtime.getDisplayRepresentation(tabelSymbol), " is not bound in the current context"),
           "Unbound Variable") : $tabel, one), typesSelectFirstRow, "select list item")), typesLengthOfFirstRow, "length of list"), one);
       // The table is checked for an unbound marker again here because this path reads it a second
       // time.
@@ -671,7 +671,7 @@ public class Screen1 extends Form implements Runnable {
       ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       if ($tabel instanceof Package) {
         $tabel = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(symTabel), " is not bound in the current context"),
+            runtime.getDisplayRepresentation(tabelSymbol), " is not bound in the current context"),
             "Unbound Variable");
       }
       // Appends the filled row to item contentIndex of the table, the same list the "Atur kuota"
@@ -681,7 +681,7 @@ public class Screen1 extends Form implements Runnable {
           "select list item"),
           closureEnv.$barisBaruList instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(symBarisBaruList), " is not bound in the current context"),
+          runtime.getDisplayRepresentation(barisBaruListSymbol), " is not bound in the current context"),
           "Unbound Variable") : closureEnv.$barisBaruList), typesAddNewRow, "add items to list");
       // Refreshes through the same global procedure as the quota branch, once the row has been
       // added.
@@ -703,30 +703,15 @@ public class Screen1 extends Form implements Runnable {
  * data list indexed by the global table and rows values, so they must be set before any of these
  * run.
  */
-  static final SimpleSymbol barisBaruListSymbol;
-  static final SimpleSymbol barisSymbol;
-  static final SimpleSymbol barisTabelSymbol;
-  static final SimpleSymbol callMethodSymbol;
-  static final SimpleSymbol kaliSymbol;
-  static final SimpleSymbol kkSymbol;
-  static final SimpleSymbol kuotaSymbol;
-  static final SimpleSymbol programSymbol;
-  static final SimpleSymbol propertyNameSymbol;
-  static final SimpleSymbol propertyTypeSymbol;
-  static final SimpleSymbol tabelSymbol;
-  static final SimpleSymbol tombolSymbol;
-  static final SimpleSymbol webViewerSymbol;
+  static final SimpleSymbol goToUrlMethod;
+  static final SimpleSymbol webViewStringProperty;
 
   /**
    * One-based list positions and step values used by the table code. The same contentIndex is
    * applied at two different depths of the nested data.
    */
-  static final IntNum kkIndex;
-  static final IntNum kuotaIndex;
-  static final IntNum multiplierIndex;
   static final IntNum stepValue;
 
-  static final IntNum programColumnStride;
 
   /**
    * Position records passed to each primitive call along with its display name, so a runtime error
@@ -798,22 +783,22 @@ public class Screen1 extends Form implements Runnable {
       final ModuleMethod appendLoop = new ModuleMethod(this, 4, null, 4097);
 
       /**
-       * Writes the recomputed quota into one row. The target column is kuotaIndex + (program -
-       * stepValue) * programColumnStride, so the first program writes at kuotaIndex itself and
+       * Writes the recomputed quota into one row. The target column is quotaIndex + (program -
+       * stepValue) * programColumnStride, so the first program writes at quotaIndex itself and
        * each later program is one stride further on.
        */
       Object updateRow(Object $baris) throws Throwable {
         Object $kali;
         // A KK/AK value of exactly the text "1" uses the constant stepValue as the multiplier. Any
         // other value takes the multiplier from the row's own cell at multiplierIndex.
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($KKAtauAK instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(kkSymbol), " is not bound in the current context"), "Unbound Variable") : $KKAtauAK), "1"), textEqualsPosition, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(($KKAtauAK instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(kkAtauAkSymbol), " is not bound in the current context"), "Unbound Variable") : $KKAtauAK), "1"), textEqualsPosition, "text=") != Boolean.FALSE) {
           $kali = stepValue;
         } else {
           $kali = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($barisTabel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(barisTabelSymbol), " is not bound in the current context"), "Unbound Variable") : $barisTabel), ($baris instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(barisSymbol), " is not bound in the current context"), "Unbound Variable") : $baris)), selectItemPosition14, "select list item"), multiplierIndex), selectItemPosition15, "select list item");
         }
         ModuleMethod method = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
         Object rowItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($barisTabel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(barisTabelSymbol), " is not bound in the current context"), "Unbound Variable") : $barisTabel), ($baris instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(barisSymbol), " is not bound in the current context"), "Unbound Variable") : $baris)), selectItemPosition16, "select list item");
-        Object newValue = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(kuotaIndex, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(($program instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(programSymbol), " is not bound in the current context"), "Unbound Variable") : $program), stepValue), minusPosition, "-"), programColumnStride), timesPosition1, "*")), plusPosition, "+");
+        Object newValue = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(quotaIndex, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(($program instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(programSymbol), " is not bound in the current context"), "Unbound Variable") : $program), stepValue), minusPosition, "-"), programColumnStride), timesPosition1, "*")), plusPosition, "+");
         MultiplyOp op = MultiplyOp.$St;
         Object kuotaValue = ($kuota instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(kuotaSymbol), " is not bound in the current context"), "Unbound Variable") : $kuota);
         if ($kali instanceof Package) {
@@ -870,8 +855,8 @@ public class Screen1 extends Form implements Runnable {
       // The rows list read here is data[table][contentIndex][rows][contentIndex]. This is one
       // level deeper than the list the "Tambah baris" branch reads.
       Object $barisTabel = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tableDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(dataIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemPosition1, "select list item"), contentIndex), selectItemPosition2, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(tableIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemPosition3, "select list item"), contentIndex), selectItemPosition4, "select list item");
-      Object $kuota = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tableDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(dataIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemPosition5, "select list item"), contentIndex), selectItemPosition6, "select list item"), kuotaIndex), selectItemPosition7, "select list item");
-      Object $KKAtauAK = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tableDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(dataIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemPosition8, "select list item"), contentIndex), selectItemPosition9, "select list item"), kkIndex), selectItemPosition10, "select list item");
+      Object $kuota = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tableDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(dataIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemPosition5, "select list item"), contentIndex), selectItemPosition6, "select list item"), quotaIndex), selectItemPosition7, "select list item");
+      Object $KKAtauAK = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tableDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(dataIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemPosition8, "select list item"), contentIndex), selectItemPosition9, "select list item"), kkAtauAkIndex), selectItemPosition10, "select list item");
       // The closure fields must be assigned before yailForRange runs, because updateRow reads them
       // instead of receiving them as arguments.
       closureEnv.$program = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tableDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(dataIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemPosition11, "select list item"), contentIndex), selectItemPosition12, "select list item"), programIndex), selectItemPosition13, "select list item");
@@ -968,8 +953,8 @@ public class Screen1 extends Form implements Runnable {
   static Object openSemesinPage() throws Throwable {
     // The property is set before the page is loaded, from the section HTML procedure applied to
     // the current section.
-    runtime.setAndCoerceProperty$Ex(webViewerSymbol, propertyNameSymbol, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sectionHtmlProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tableDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(dataIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), selectUrlItemPosition, "select list item")), propertyTypeSymbol);
-    return runtime.callComponentMethod(webViewerSymbol, callMethodSymbol, LList.list1("file:///android_asset/semesin.html"), callMethodPosition);
+    runtime.setAndCoerceProperty$Ex(webViewerComponentName, webViewStringProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sectionHtmlProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tableDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(dataIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), selectUrlItemPosition, "select list item")), textType);
+    return runtime.callComponentMethod(webViewerComponentName, goToUrlMethod, LList.list1("file:///android_asset/semesin.html"), callMethodPosition);
   }
 
 // Helper procedures that build HTML table markup from list data, plus the constants they use.
@@ -979,7 +964,6 @@ public class Screen1 extends Form implements Runnable {
    static Procedure getShowPageProcedure() { return showPageProcedure; }
    static Procedure getCellIdProcedure() { return cellIdProcedure; }
    static Procedure getTableHtmlProcedure() { return tableHtmlProcedure; }
-   static final SimpleSymbol urlPropertyType;
    /**
     * The PairWithPosition fields mark the call site given to each runtime primitive call. The
     * SimpleSymbol fields name the variables used in unbound-variable messages.
@@ -1019,23 +1003,20 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol fieldParamName;
    static final PairWithPosition loadUrlLoc;
    static final PairWithPosition selectItemLoc;
-   static final SimpleSymbol loadUrlMethod;
-   static final SimpleSymbol urlPropertyName;
-   static final SimpleSymbol webViewerComponent;
    static final IntNum thirdIndex;
    static final IntNum startIndex;
    static final IntNum secondIndex;
 
    /**
-    * Sets the web viewer's URL property first, then loads the local asset page.
+    * Sets WebViewer1's WebViewString first, then loads the local asset page.
     */
    static Object loadSemesin() throws Throwable {
       // The section HTML procedure is applied to the data's item at the data index. An index
       // outside that list makes the select fail before anything is set.
-      runtime.setAndCoerceProperty$Ex(webViewerComponent, urlPropertyName, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sectionHtmlProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+      runtime.setAndCoerceProperty$Ex(webViewerComponentName, webViewStringProperty, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(sectionHtmlProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tableDataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
-         runtime.lookupGlobalVarInCurrentFormEnvironment(dataIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLoc, "select list item")), urlPropertyType);
-      return runtime.callComponentMethod(webViewerComponent, loadUrlMethod, LList.list1("file:///android_asset/semesin.html"), loadUrlLoc);
+         runtime.lookupGlobalVarInCurrentFormEnvironment(dataIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLoc, "select list item")), textType);
+      return runtime.callComponentMethod(webViewerComponentName, goToUrlMethod, LList.list1("file:///android_asset/semesin.html"), loadUrlLoc);
    }
 
    /**
@@ -1308,11 +1289,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit457;
     static final SimpleSymbol Lit456;
     static final SimpleSymbol Lit455;
-    static final SimpleSymbol Lit453;
-    static final SimpleSymbol Lit390;
     static final SimpleSymbol Lit2;
     static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
     static final IntNum Lit6;
     static final SimpleSymbol Lit115;
     static final SimpleSymbol Lit131;
@@ -1570,11 +1548,11 @@ public class Screen1 extends Form implements Runnable {
     static {
         // Names: the screen, its handlers, the form methods, properties, component and types; the
         // globals (g$ values, p$ procedures) and the local variables that unbound-variable errors name.
-        screenNameSymbol = Lit0 = new SimpleSymbol("Screen1");
+        screenNameSymbol = new SimpleSymbol("Screen1");
         Lit1 = new SimpleSymbol("getMessage");
         Lit2 = new SimpleSymbol("Screen1-null-global");
-        screenInitializeHandlerName = Lit390 = new SimpleSymbol("Screen1$Initialize");
-        webViewStringChangeHandlerName = Lit453 = new SimpleSymbol("WebViewer1$WebViewStringChange");
+        screenInitializeHandlerName = new SimpleSymbol("Screen1$Initialize");
+        webViewStringChangeHandlerName = new SimpleSymbol("WebViewer1$WebViewStringChange");
         Lit455 = new SimpleSymbol("android-log-form");
         Lit456 = new SimpleSymbol("add-to-form-environment");
         Lit457 = new SimpleSymbol("lookup-in-form-environment");
@@ -1594,11 +1572,11 @@ public class Screen1 extends Form implements Runnable {
         aboutScreenProperty = new SimpleSymbol("AboutScreen");
         widthProperty = new SimpleSymbol("Width");
         heightProperty = new SimpleSymbol("Height");
-        propertyNameSymbol = urlPropertyName = new SimpleSymbol("WebViewString");
-        callMethodSymbol = loadUrlMethod = new SimpleSymbol("GoToUrl");
-        propertyTypeSymbol = textType = urlPropertyType = new SimpleSymbol("text");
+        webViewStringProperty = new SimpleSymbol("WebViewString");
+        goToUrlMethod = new SimpleSymbol("GoToUrl");
+        textType = new SimpleSymbol("text");
         numberType = new SimpleSymbol("number");
-        webViewerComponent = webViewerComponentName = webViewerSymbol = new SimpleSymbol("WebViewer1");
+        webViewerComponentName = new SimpleSymbol("WebViewer1");
         dataIndexGlobal = new SimpleSymbol("g$dataIndex");
         tableIndexGlobal = new SimpleSymbol("g$tableIndex");
         buttonProcedureGlobal = new SimpleSymbol("p$button");
@@ -1613,15 +1591,15 @@ public class Screen1 extends Form implements Runnable {
         columnWidgetTypesGlobal = new SimpleSymbol("g$columnWidgetTypes");
         tableHtmlProcedureGlobal = Lit141 = new SimpleSymbol("p$tableHtml");
         selectFourOptionsGlobal = Lit162 = new SimpleSymbol("g$selectFourOptions");
-        symTombol = tombolSymbol = new SimpleSymbol("$tombol");
-        symTabel = tabelSymbol = new SimpleSymbol("$tabel");
-        barisBaruListSymbol = symBarisBaruList = new SimpleSymbol("$barisBaruList");
-        kaliSymbol = symKali = new SimpleSymbol("$kali");
-        kuotaSymbol = symKuota = new SimpleSymbol("$kuota");
-        programSymbol = symProgram = new SimpleSymbol("$program");
-        barisSymbol = symBaris = new SimpleSymbol("$baris");
-        barisTabelSymbol = symBarisTabel = new SimpleSymbol("$barisTabel");
-        kkSymbol = symKKAtauAK = new SimpleSymbol("$KKAtauAK");
+        tombolSymbol = new SimpleSymbol("$tombol");
+        tabelSymbol = new SimpleSymbol("$tabel");
+        barisBaruListSymbol = new SimpleSymbol("$barisBaruList");
+        kaliSymbol = new SimpleSymbol("$kali");
+        kuotaSymbol = new SimpleSymbol("$kuota");
+        programSymbol = new SimpleSymbol("$program");
+        barisSymbol = new SimpleSymbol("$baris");
+        barisTabelSymbol = new SimpleSymbol("$barisTabel");
+        kkAtauAkSymbol = new SimpleSymbol("$KKAtauAK");
         fieldParamName = new SimpleSymbol("$field");
         textVarName = Lit131 = new SimpleSymbol("$fieldTeks");
         fieldIndexName = Lit132 = new SimpleSymbol("$fieldIndex");
@@ -1650,11 +1628,11 @@ public class Screen1 extends Form implements Runnable {
         // One-based positions in the nested data, steps and strides; fillParent is a designer length.
         zero = IntNum.make(0);
         dataIndexInitial = one = startIndex = stepValue = Lit6 = IntNum.make(1);
-        columnStride = programColumnStride = secondIndex = tableIndexInitial = IntNum.make(2);
+        programColumnStride = secondIndex = tableIndexInitial = IntNum.make(2);
         contentIndex = thirdIndex = IntNum.make(3);
-        kaliIndex = multiplierIndex = IntNum.make(5);
-        kuotaIndex = quotaIndex = IntNum.make(6);
-        kkAtauAkIndex = kkIndex = IntNum.make(7);
+        multiplierIndex = IntNum.make(5);
+        quotaIndex = IntNum.make(6);
+        kkAtauAkIndex = IntNum.make(7);
         programIndex = IntNum.make(8);
         fillParent = IntNum.make(-2);
         // Argument types of each primitive call; a shorter list repeats its last type.
@@ -1790,10 +1768,10 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn67 = tableHtmlProcedureThunk = new ModuleMethod(screen1$frame, 135, null, 0);
         lambda$Fn83 = selectFourOptionsThunk = new ModuleMethod(screen1$frame, 136, null, 0);
         lambda$Fn84 = formPropertiesThunk = new ModuleMethod(screen1$frame, 137, null, 0);
-        this.Screen1$Initialize = new ModuleMethod(screen1$frame, 138, Lit390, 0);
+        this.Screen1$Initialize = new ModuleMethod(screen1$frame, 138, screenInitializeHandlerName, 0);
         lambda$Fn85 = webViewerReplInit = new ModuleMethod(screen1$frame, 139, null, 0);
         lambda$Fn86 = webViewerInit = new ModuleMethod(screen1$frame, 140, null, 0);
-        this.WebViewer1$WebViewStringChange = new ModuleMethod(screen1$frame, 141, Lit453, 4097);
+        this.WebViewer1$WebViewStringChange = new ModuleMethod(screen1$frame, 141, webViewStringChangeHandlerName, 4097);
     }
 
     // Concatenates the names of the given symbols and interns the result as a new symbol.
@@ -2012,7 +1990,7 @@ public class Screen1 extends Form implements Runnable {
             // The static reference and the form's own binding are set even when run() failed,
             // since that exception is caught above.
             Screen1 = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(screenNameSymbol, this);
 
             // Register every (component . event) pair for delegation.
             Object rest = events$Mnto$Mnregister;

@@ -119,12 +119,12 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
           paramThis.$html);
       // The checkbox is marked checked when the cell value equals Screen1.Lit6 under "="; any
       // other value leaves it unchecked. The id given to checkboxChange comes from the global
-      // procedure Screen1.Lit241 called with the field, row and column indices.
+      // procedure Screen1.cellIdProcedureGlobal called with the field, row and column indices.
       LList.chain1(LList.chain4(pair, "<input class=\"tdCenter\" type=\"checkbox\" ", runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$nilaiCell instanceof Package ?
           runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit267), " is not bound in the current context"), "Unbound Variable") :
           this.$nilaiCell, closureEnv.$kolomIndex instanceof Package ?
           runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit243), " is not bound in the current context"), "Unbound Variable") :
-          closureEnv.$kolomIndex), Screen1.Lit348, "select list item"), Screen1.Lit6), Screen1.Lit349, "=") != Boolean.FALSE ? " checked " : " ", "onchange=\"checkboxChange('", Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit241, runtime.$Stthe$Mnnull$Mnvalue$St), this.staticLink.$fieldIndex instanceof Package ?
+          closureEnv.$kolomIndex), Screen1.Lit348, "select list item"), Screen1.Lit6), Screen1.Lit349, "=") != Boolean.FALSE ? " checked " : " ", "onchange=\"checkboxChange('", Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.cellIdProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), this.staticLink.$fieldIndex instanceof Package ?
           runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit132), " is not bound in the current context"), "Unbound Variable") :
           this.staticLink.$fieldIndex, $barisIndex instanceof Package ?
           runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit242), " is not bound in the current context"), "Unbound Variable") :
@@ -146,31 +146,31 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
         {
         // The options for each select variant come from a different global list; the four names
         // map one to one onto the four globals.
-        closureEnv.$selectList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit115, runtime.$Stthe$Mnnull$Mnvalue$St);
+        closureEnv.$selectList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.quotaModesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
         }
       else if(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(closureEnv.$tipe instanceof Package ?
               runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit272), " is not bound in the current context"), "Unbound Variable") :
               closureEnv.$tipe, "input select 2"), Screen1.Lit356, "text=") != Boolean.FALSE)
         {
-        closureEnv.$selectList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit158, runtime.$Stthe$Mnnull$Mnvalue$St);
+        closureEnv.$selectList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.donationTypesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
         }
       else if(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(closureEnv.$tipe instanceof Package ?
               runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit272), " is not bound in the current context"), "Unbound Variable") :
               closureEnv.$tipe, "input select 3"), Screen1.Lit357, "text=") != Boolean.FALSE)
         {
-        closureEnv.$selectList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit160, runtime.$Stthe$Mnnull$Mnvalue$St);
+        closureEnv.$selectList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.selectThreeOptionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
         }
       else if(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(closureEnv.$tipe instanceof Package ?
               runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit272), " is not bound in the current context"), "Unbound Variable") :
               closureEnv.$tipe, "input select 4"), Screen1.Lit358, "text=") != Boolean.FALSE)
         {
-        closureEnv.$selectList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit162, runtime.$Stthe$Mnnull$Mnvalue$St);
+        closureEnv.$selectList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.selectFourOptionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
         }
       // The opening <select> is written before the option loop, so options land inside it. Changes
-      // are reported through inputChange, using the same id built from Screen1.Lit241.
+      // are reported through inputChange, using the same id built from Screen1.cellIdProcedureGlobal.
       this.staticLink.$html = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(this.staticLink.$html instanceof Package ?
           runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit140), " is not bound in the current context"), "Unbound Variable") :
-          this.staticLink.$html, "<select onchange=\"inputChange('", Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit241, runtime.$Stthe$Mnnull$Mnvalue$St), this.staticLink.$fieldIndex instanceof Package ?
+          this.staticLink.$html, "<select onchange=\"inputChange('", Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.cellIdProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), this.staticLink.$fieldIndex instanceof Package ?
           runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit132), " is not bound in the current context"), "Unbound Variable") :
           this.staticLink.$fieldIndex, $barisIndex instanceof Package ?
           runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit242), " is not bound in the current context"), "Unbound Variable") :
@@ -200,7 +200,7 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
           runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit267), " is not bound in the current context"), "Unbound Variable") :
           this.$nilaiCell, closureEnv.$kolomIndex instanceof Package ?
           runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit243), " is not bound in the current context"), "Unbound Variable") :
-          closureEnv.$kolomIndex), Screen1.Lit368, "select list item")), "\" onchange=\"inputChange('", Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit241, runtime.$Stthe$Mnnull$Mnvalue$St), this.staticLink.$fieldIndex instanceof Package ?
+          closureEnv.$kolomIndex), Screen1.Lit368, "select list item")), "\" onchange=\"inputChange('", Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.cellIdProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), this.staticLink.$fieldIndex instanceof Package ?
           runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit132), " is not bound in the current context"), "Unbound Variable") :
           this.staticLink.$fieldIndex, $barisIndex instanceof Package ?
           runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit242), " is not bound in the current context"), "Unbound Variable") :
@@ -223,7 +223,7 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
           runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit267), " is not bound in the current context"), "Unbound Variable") :
           this.$nilaiCell, closureEnv.$kolomIndex instanceof Package ?
           runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit243), " is not bound in the current context"), "Unbound Variable") :
-          closureEnv.$kolomIndex), Screen1.Lit371, "select list item")), "\" onchange=\"inputChange('", Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit241, runtime.$Stthe$Mnnull$Mnvalue$St), this.staticLink.$fieldIndex instanceof Package ?
+          closureEnv.$kolomIndex), Screen1.Lit371, "select list item")), "\" onchange=\"inputChange('", Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.cellIdProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), this.staticLink.$fieldIndex instanceof Package ?
           runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit132), " is not bound in the current context"), "Unbound Variable") :
           this.staticLink.$fieldIndex, $barisIndex instanceof Package ?
           runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit242), " is not bound in the current context"), "Unbound Variable") :
@@ -246,7 +246,7 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
           runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit267), " is not bound in the current context"), "Unbound Variable") :
           this.$nilaiCell, closureEnv.$kolomIndex instanceof Package ?
           runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit243), " is not bound in the current context"), "Unbound Variable") :
-          closureEnv.$kolomIndex), Screen1.Lit375, "select list item")), "\" onchange=\"inputChange('", Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit241, runtime.$Stthe$Mnnull$Mnvalue$St), this.staticLink.$fieldIndex instanceof Package ?
+          closureEnv.$kolomIndex), Screen1.Lit375, "select list item")), "\" onchange=\"inputChange('", Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.cellIdProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), this.staticLink.$fieldIndex instanceof Package ?
           runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit132), " is not bound in the current context"), "Unbound Variable") :
           this.staticLink.$fieldIndex, $barisIndex instanceof Package ?
           runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit242), " is not bound in the current context"), "Unbound Variable") :
@@ -270,7 +270,7 @@ public class Screen1$frame9$1frame10 extends ModuleBody {
           runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit267), " is not bound in the current context"), "Unbound Variable") :
           this.$nilaiCell, closureEnv.$kolomIndex instanceof Package ?
           runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit243), " is not bound in the current context"), "Unbound Variable") :
-          closureEnv.$kolomIndex), Screen1.Lit378, "select list item")), "\" onclick=\"inputChange('", Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit241, runtime.$Stthe$Mnnull$Mnvalue$St), this.staticLink.$fieldIndex instanceof Package ?
+          closureEnv.$kolomIndex), Screen1.Lit378, "select list item")), "\" onclick=\"inputChange('", Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.cellIdProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), this.staticLink.$fieldIndex instanceof Package ?
           runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit132), " is not bound in the current context"), "Unbound Variable") :
           this.staticLink.$fieldIndex, $barisIndex instanceof Package ?
           runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit242), " is not bound in the current context"), "Unbound Variable") :

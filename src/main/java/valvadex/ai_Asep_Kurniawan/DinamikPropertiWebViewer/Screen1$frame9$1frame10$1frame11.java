@@ -24,21 +24,21 @@ public class Screen1$frame9$1frame10$1frame11 extends ModuleBody {
     * Each selector number here must match its case in match0/apply0 or match1/apply1, or the call
     * falls through to the superclass.
     */
-   final ModuleMethod lambda$Fn73 = new ModuleMethod(this, 45, (Object)null, 0);
-   final ModuleMethod lambda$Fn74 = new ModuleMethod(this, 46, (Object)null, 0);
-   final ModuleMethod lambda$Fn72 = new ModuleMethod(this, 47, (Object)null, 0);
-   final ModuleMethod lambda$Fn76 = new ModuleMethod(this, 48, (Object)null, 0);
-   final ModuleMethod lambda$Fn77 = new ModuleMethod(this, 49, (Object)null, 0);
-   final ModuleMethod lambda$Fn75 = new ModuleMethod(this, 50, (Object)null, 0);
+   final ModuleMethod lambda$Fn73 = new ModuleMethod(this, 45, null, 0);
+   final ModuleMethod lambda$Fn74 = new ModuleMethod(this, 46, null, 0);
+   final ModuleMethod lambda$Fn72 = new ModuleMethod(this, 47, null, 0);
+   final ModuleMethod lambda$Fn76 = new ModuleMethod(this, 48, null, 0);
+   final ModuleMethod lambda$Fn77 = new ModuleMethod(this, 49, null, 0);
+   final ModuleMethod lambda$Fn75 = new ModuleMethod(this, 50, null, 0);
    /**
     * Fn78 (selector 51) is the only procedure here taking one argument, the option index, so it is
     * dispatched through match1/apply1.
     */
-   final ModuleMethod lambda$Fn78 = new ModuleMethod(this, 51, (Object)null, 4097);
-   final ModuleMethod lambda$Fn79 = new ModuleMethod(this, 52, (Object)null, 0);
-   final ModuleMethod lambda$Fn80 = new ModuleMethod(this, 53, (Object)null, 0);
-   final ModuleMethod lambda$Fn81 = new ModuleMethod(this, 54, (Object)null, 0);
-   final ModuleMethod lambda$Fn82 = new ModuleMethod(this, 55, (Object)null, 0);
+   final ModuleMethod lambda$Fn78 = new ModuleMethod(this, 51, null, 4097);
+   final ModuleMethod lambda$Fn79 = new ModuleMethod(this, 52, null, 0);
+   final ModuleMethod lambda$Fn80 = new ModuleMethod(this, 53, null, 0);
+   final ModuleMethod lambda$Fn81 = new ModuleMethod(this, 54, null, 0);
+   final ModuleMethod lambda$Fn82 = new ModuleMethod(this, 55, null, 0);
 
    // true when the type is "input select 1" or "input select 2"
    Object selectGroup12() throws Throwable {

@@ -23,8 +23,8 @@ public class Screen1$frame9 extends ModuleBody {
    /**
     * Selector 57 runs appendHeaderCell and 58 runs appendRow; both take one index argument.
     */
-   final ModuleMethod lambda$Fn69 = new ModuleMethod(this, 57, (Object)null, 4097);
-   final ModuleMethod lambda$Fn70 = new ModuleMethod(this, 58, (Object)null, 4097);
+   final ModuleMethod lambda$Fn69 = new ModuleMethod(this, 57, null, 4097);
+   final ModuleMethod lambda$Fn70 = new ModuleMethod(this, 58, null, 4097);
 
    /**
     * Appends one header cell holding the escaped title at the given index of $judulKolom.

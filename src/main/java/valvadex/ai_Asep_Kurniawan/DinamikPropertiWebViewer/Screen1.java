@@ -184,82 +184,68 @@ public class Screen1 extends Form implements Runnable {
       addToGlobalVars(buttonProcedureGlobal, buttonProcedureThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = widgetTypesGlobal;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       // This builds 15 entries: "tabel" plus 4, 4 and 4, then 1 and 1. The head pair is the full
       // list passed to make a list.
       Pair pair = LList.list1("tabel");
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "judul", "label", "input checkbox",
           "input select 1"), "input select 2", "input select 3", "input byte", "input int"), "input slider",
           "input float", "input text", "button"), "button horizontal"), "horizontal line");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, widgetTypesArgTypes, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(widgetTypesGlobal,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, widgetTypesArgTypes, "make a list")), $result);
     } else {
       addToGlobalVars(widgetTypesGlobal, widgetTypesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = tableDataGlobal;
-      ModuleMethod outerMakeList = runtime.make$Mnyail$Mnlist;
-      ModuleMethod sectionsMakeList = runtime.make$Mnyail$Mnlist;
-      ModuleMethod labelsMakeList = runtime.make$Mnyail$Mnlist;
       // LList.list1 makes the head pair, and chain4/chain1 append after the pair they are given
       // and return the new tail. The head therefore holds the whole list: "" plus 4 plus 4 gives 9
       // labels.
       Pair labels = LList.list1("");
       LList.chain4(LList.chain4(labels, "Tabel penerima bantuan", "Tambah baris", "", "Atur Kuota"), "Jumlah (gr)",
           "KK/AK", "Program", "Atur kuota");
-      Object labelList = runtime.callYailPrimitive(labelsMakeList, labels, tableLabelsArgTypes, "make a list");
-      ModuleMethod widgetTypesMakeList = runtime.make$Mnyail$Mnlist;
+      Object labelList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, tableLabelsArgTypes, "make a list");
       // Like the label list, this has 9 entries ("judul" plus 4 plus 4), and so does the values
       // list below. The three sections stay the same length.
       Pair widgetTypes = LList.list1("judul");
       LList.chain4(LList.chain4(widgetTypes, "tabel", "button", "horizontal line", "Judul"), "input int",
           "input select 1", "input select 2", "button");
-      Object widgetTypeList = runtime.callYailPrimitive(widgetTypesMakeList, widgetTypes, tableWidgetTypesArgTypes,
+      Object widgetTypeList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, widgetTypes, tableWidgetTypesArgTypes,
           "make a list");
-      ModuleMethod valuesMakeList = runtime.make$Mnyail$Mnlist;
       Pair values = LList.list1("");
-      ModuleMethod contentMakeList = runtime.make$Mnyail$Mnlist;
-      ModuleMethod headersMakeList = runtime.make$Mnyail$Mnlist;
       // There are 13 headers ("No" plus three groups of 4). The column type list and each row
       // below also have 13 entries, so position i of a row matches header i and column type i.
       Pair headers = LList.list1("No");
       LList.chain4(LList.chain4(LList.chain4(headers, "Aktif", "Nama", "Alamat", "Anggota Keluarga"), "Kuota Infak",
           "Infak diambil", "Kuota Zakat", "Zakat diambil"), "Kuota Hadiah", "Hadiah diambil",
           "Kuota Lain-lain", "lain-lain diambil");
-      Object headerList = runtime.callYailPrimitive(headersMakeList, headers, columnHeadersArgTypes, "make a list");
-      ModuleMethod columnTypesMakeList = runtime.make$Mnyail$Mnlist;
+      Object headerList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, headers, columnHeadersArgTypes, "make a list");
       Pair columnTypes = LList.list1("label increment");
       LList.chain4(LList.chain4(LList.chain4(columnTypes, "input checkbox", "input text", "input text", "input byte"),
           "input int", "label text", "input int", "label text"), "input int", "label text", "input int",
           "label text");
-      Object columnTypeList = runtime.callYailPrimitive(columnTypesMakeList, columnTypes, columnTypesArgTypes,
+      Object columnTypeList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, columnTypes, columnTypesArgTypes,
           "make a list");
-      ModuleMethod rowsMakeList = runtime.make$Mnyail$Mnlist;
-      ModuleMethod firstRowMakeList = runtime.make$Mnyail$Mnlist;
       Pair firstRow = LList.list1("");
       LList.chain4(LList.chain4(LList.chain4(firstRow, "1", "aaa", "rt3/rw3", "8"), "1000", "0", "1500", "0"),
           "1000", "0", "2000", "0");
-      Object firstRowList = runtime.callYailPrimitive(firstRowMakeList, firstRow, firstRowArgTypes, "make a list");
-      ModuleMethod secondRowMakeList = runtime.make$Mnyail$Mnlist;
+      Object firstRowList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, firstRow, firstRowArgTypes, "make a list");
       Pair secondRow = LList.list1("");
       LList.chain4(LList.chain4(LList.chain4(secondRow, "0", "bbb", "rt3/rw3", "8"), "1000", "0", "1500", "0"),
           "1000", "0", "2000", "0");
       // The values list holds 9 entries: "", the content list, "", "", "", "100", "1", "1", "1".
       // The content list is [headers, columnTypes, rows], and rows holds the two row lists.
       LList.chain4(LList.chain4(values,
-          runtime.callYailPrimitive(contentMakeList,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
           LList.list3(headerList, columnTypeList,
-          runtime.callYailPrimitive(rowsMakeList,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
           LList.list2(firstRowList,
-          runtime.callYailPrimitive(secondRowMakeList, secondRow, secondRowArgTypes, "make a list")),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, secondRow, secondRowArgTypes, "make a list")),
           tableRowsArgTypes, "make a list")), tableContentArgTypes, "make a list"), "", "", ""), "100", "1", "1", "1");
       // The outer list holds a single section, [labels, widgetTypes, values].
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(outerMakeList,
-          LList.list1(runtime.callYailPrimitive(sectionsMakeList,
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(tableDataGlobal,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+          LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
           LList.list3(labelList, widgetTypeList,
-          runtime.callYailPrimitive(valuesMakeList, values, tableValuesArgTypes, "make a list")),
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, values, tableValuesArgTypes, "make a list")),
           tableSectionsArgTypes, "make a list")), tableDataArgTypes, "make a list")), $result);
     } else {
       addToGlobalVars(tableDataGlobal, tableDataThunk);
@@ -304,15 +290,13 @@ public class Screen1 extends Form implements Runnable {
       addToGlobalVars(selectThreeOptionsGlobal, selectThreeOptionsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = columnWidgetTypesGlobal;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("label increment");
       // This has 13 entries: "label increment" plus three groups of 4.
       LList.chain4(LList.chain4(LList.chain4(pair, "label integer", "label text", "input checkbox",
           "input select 1"), "input select 2", "input select 3", "input byte", "input int"), "input slider",
           "input float", "input text", "button");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, columnWidgetTypesArgTypes, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(columnWidgetTypesGlobal,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, columnWidgetTypesArgTypes, "make a list")), $result);
     } else {
       addToGlobalVars(columnWidgetTypesGlobal, columnWidgetTypesThunk);
     }
@@ -492,7 +476,6 @@ public class Screen1 extends Form implements Runnable {
         }
         // Replaces the cell in place, so the change shows through every global list that nests
         // this row.
-        ModuleMethod replaceItem = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
         Object targetRow = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2($barisTabel instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -514,7 +497,6 @@ public class Screen1 extends Form implements Runnable {
             runtime.getDisplayRepresentation(Screen1.programSymbol), " is not bound in the current context"),
             "Unbound Variable") : $program, Screen1.one), Screen1.typesSubtractProgram, "-"), Screen1.programColumnStride),
             Screen1.typesMultiplyColumn, "*")), Screen1.typesAddColumn, "+");
-        MultiplyOp multiply = MultiplyOp.$St;
         // A value of type Package marks an unbound variable and raises "Unbound Variable" instead
         // of being used.
         Object quota = $kuota instanceof Package
@@ -527,8 +509,8 @@ public class Screen1 extends Form implements Runnable {
               "Unbound Variable");
         }
         // Stored value is kuota * kali. For example, kuota 10 and kali 3 store 30.
-        return runtime.callYailPrimitive(replaceItem,
-            LList.list3(targetRow, column, runtime.callYailPrimitive(multiply, LList.list2(quota, $kali), Screen1.typesMultiplyQuota, "*")),
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
+            LList.list3(targetRow, column, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(quota, $kali), Screen1.typesMultiplyQuota, "*")),
             Screen1.typesReplaceItem, "replace list item");
       }
 
@@ -667,8 +649,6 @@ public class Screen1 extends Form implements Runnable {
           "Unbound Variable") : $tabel, one), typesSelectFirstRow, "select list item")), typesLengthOfFirstRow, "length of list"), one);
       // The table is checked for an unbound marker again here because this path reads it a second
       // time.
-      ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       if ($tabel instanceof Package) {
         $tabel = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(tabelSymbol), " is not bound in the current context"),
@@ -676,8 +656,8 @@ public class Screen1 extends Form implements Runnable {
       }
       // Appends the filled row to item contentIndex of the table, the same list the "Atur kuota"
       // branch walks as its rows.
-      runtime.callYailPrimitive(addToList,
-          LList.list2(runtime.callYailPrimitive(getItem, LList.list2($tabel, contentIndex), typesSelectTabelContent,
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+          LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($tabel, contentIndex), typesSelectTabelContent,
           "select list item"),
           closureEnv.$barisBaruList instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -796,17 +776,15 @@ public class Screen1 extends Form implements Runnable {
         } else {
           $kali = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($barisTabel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(barisTabelSymbol), " is not bound in the current context"), "Unbound Variable") : $barisTabel), ($baris instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(barisSymbol), " is not bound in the current context"), "Unbound Variable") : $baris)), selectItemPosition14, "select list item"), multiplierIndex), selectItemPosition15, "select list item");
         }
-        ModuleMethod method = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
         Object rowItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($barisTabel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(barisTabelSymbol), " is not bound in the current context"), "Unbound Variable") : $barisTabel), ($baris instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(barisSymbol), " is not bound in the current context"), "Unbound Variable") : $baris)), selectItemPosition16, "select list item");
         Object newValue = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(quotaIndex, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(($program instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(programSymbol), " is not bound in the current context"), "Unbound Variable") : $program), stepValue), minusPosition, "-"), programColumnStride), timesPosition1, "*")), plusPosition, "+");
-        MultiplyOp op = MultiplyOp.$St;
         Object kuotaValue = ($kuota instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(kuotaSymbol), " is not bound in the current context"), "Unbound Variable") : $kuota);
         if ($kali instanceof Package) {
           $kali = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(kaliSymbol), " is not bound in the current context"), "Unbound Variable");
         }
         // Replaces the cell in place in the shared row list. The new cell holds the product kuota
         // * kali as a number, not as text.
-        return runtime.callYailPrimitive(method, LList.list3(rowItem, newValue, runtime.callYailPrimitive(op, LList.list2(kuotaValue, $kali), timesPosition2, "*")), replaceItemPosition, "replace list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(rowItem, newValue, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(kuotaValue, $kali), timesPosition2, "*")), replaceItemPosition, "replace list item");
       }
 
       /**
@@ -875,13 +853,11 @@ public class Screen1 extends Form implements Runnable {
       // The new row gets one empty cell per element of the table's first entry, so its width
       // follows that entry rather than any existing row.
       runtime.yailForRange(closureEnv.appendLoop, stepValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(($tabel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tabelSymbol), " is not bound in the current context"), "Unbound Variable") : $tabel), stepValue), selectItemPosition20, "select list item")), lengthPosition2, "length of list"), stepValue);
-      ModuleMethod method = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-      ModuleMethod method1 = runtime.yail$Mnlist$Mnget$Mnitem;
       if ($tabel instanceof Package) {
         $tabel = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tabelSymbol), " is not bound in the current context"), "Unbound Variable");
       }
       // Appends the whole new row as a single item of the entry at contentIndex.
-      runtime.callYailPrimitive(method, LList.list2(runtime.callYailPrimitive(method1, LList.list2($tabel, contentIndex), selectItemPosition21, "select list item"), (closureEnv.$barisBaruList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(barisBaruListSymbol), " is not bound in the current context"), "Unbound Variable") : closureEnv.$barisBaruList)), addItemsPosition, "add items to list");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($tabel, contentIndex), selectItemPosition21, "select list item"), (closureEnv.$barisBaruList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(barisBaruListSymbol), " is not bound in the current context"), "Unbound Variable") : closureEnv.$barisBaruList)), addItemsPosition, "add items to list");
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showPageProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
       // Any other button text changes nothing and returns no values.
@@ -890,12 +866,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object buildTabelChoices() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair items = LList.list1("tabel");
     // chain1 and chain4 extend the list in place from its tail and their results are dropped.
     // items therefore already holds all fourteen choices when it is passed on.
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(items, "judul", "label", "input checkbox", "input select 1"), "input select 2", "input select 3", "input byte", "input int"), "input slider", "input float", "input text", "button"), "button horizontal"), "horizontal line");
-    return runtime.callYailPrimitive(method, items, makeListTabelPosition, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, makeListTabelPosition, "make a list");
   }
 
   /**
@@ -904,45 +879,34 @@ public class Screen1 extends Form implements Runnable {
    * added or removed in one must be matched in the other two.
    */
   static Object buildFormDefaults() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
-    ModuleMethod method1 = runtime.make$Mnyail$Mnlist;
-    ModuleMethod method2 = runtime.make$Mnyail$Mnlist;
     Pair labels = LList.list1("");
     LList.chain4(LList.chain4(labels, "Tabel penerima bantuan", "Tambah baris", "", "Atur Kuota"), "Jumlah (gr)", "KK/AK", "Program", "Atur kuota");
-    Object labelList = runtime.callYailPrimitive(method2, labels, makeListPosition1, "make a list");
-    ModuleMethod method3 = runtime.make$Mnyail$Mnlist;
+    Object labelList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, makeListPosition1, "make a list");
     Pair types = LList.list1("judul");
     LList.chain4(LList.chain4(types, "tabel", "button", "horizontal line", "Judul"), "input int", "input select 1", "input select 2", "button");
-    Object typeList = runtime.callYailPrimitive(method3, types, makeListPosition2, "make a list");
-    ModuleMethod method4 = runtime.make$Mnyail$Mnlist;
+    Object typeList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, types, makeListPosition2, "make a list");
     Pair values = LList.list1("");
-    ModuleMethod method5 = runtime.make$Mnyail$Mnlist;
-    ModuleMethod method6 = runtime.make$Mnyail$Mnlist;
     Pair headers = LList.list1("No");
     // Thirteen headers. They must line up one-for-one with the thirteen column types and the
     // thirteen cells of each sample row.
     LList.chain4(LList.chain4(LList.chain4(headers, "Aktif", "Nama", "Alamat", "Anggota Keluarga"), "Kuota Infak", "Infak diambil", "Kuota Zakat", "Zakat diambil"), "Kuota Hadiah", "Hadiah diambil", "Kuota Lain-lain", "lain-lain diambil");
-    Object headerList = runtime.callYailPrimitive(method6, headers, makeListPosition3, "make a list");
-    ModuleMethod method7 = runtime.make$Mnyail$Mnlist;
+    Object headerList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, headers, makeListPosition3, "make a list");
     Pair columnTypes = LList.list1("label increment");
     LList.chain4(LList.chain4(LList.chain4(columnTypes, "input checkbox", "input text", "input text", "input byte"), "input int", "label text", "input int", "label text"), "input int", "label text", "input int", "label text");
-    Object columnTypeList = runtime.callYailPrimitive(method7, columnTypes, makeListPosition4, "make a list");
-    ModuleMethod method8 = runtime.make$Mnyail$Mnlist;
-    ModuleMethod method9 = runtime.make$Mnyail$Mnlist;
+    Object columnTypeList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, columnTypes, makeListPosition4, "make a list");
     // The empty first cell sits under the "label increment" column. The following "1" or "0" is
     // the "Aktif" checkbox.
     Pair firstRow = LList.list1("");
     LList.chain4(LList.chain4(LList.chain4(firstRow, "1", "aaa", "rt3/rw3", "8"), "1000", "0", "1500", "0"), "1000", "0", "2000", "0");
-    Object firstRowList = runtime.callYailPrimitive(method9, firstRow, makeListPosition5, "make a list");
-    ModuleMethod method10 = runtime.make$Mnyail$Mnlist;
+    Object firstRowList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, firstRow, makeListPosition5, "make a list");
     Pair secondRow = LList.list1("");
     LList.chain4(LList.chain4(LList.chain4(secondRow, "0", "bbb", "rt3/rw3", "8"), "1000", "0", "1500", "0"), "1000", "0", "2000", "0");
     // The second value is the table itself: headers, column types and the two sample rows. The
     // later values "100", "1", "1", "1" pair with "Jumlah (gr)", "KK/AK", "Program" and "Atur
     // kuota" by position. The "1" for "KK/AK" is the value that makes updateRow use stepValue as
     // the multiplier.
-    LList.chain4(LList.chain4(values, runtime.callYailPrimitive(method5, LList.list3(headerList, columnTypeList, runtime.callYailPrimitive(method8, LList.list2(firstRowList, runtime.callYailPrimitive(method10, secondRow, makeListPosition6, "make a list")), makeListPosition7, "make a list")), makeListPosition8, "make a list"), "", "", ""), "100", "1", "1", "1");
-    return runtime.callYailPrimitive(method, LList.list1(runtime.callYailPrimitive(method1, LList.list3(labelList, typeList, runtime.callYailPrimitive(method4, values, makeListPosition9, "make a list")), makeListPosition10, "make a list")), makeListPosition11, "make a list");
+    LList.chain4(LList.chain4(values, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(headerList, columnTypeList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(firstRowList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, secondRow, makeListPosition6, "make a list")), makeListPosition7, "make a list")), makeListPosition8, "make a list"), "", "", ""), "100", "1", "1", "1");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(labelList, typeList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, values, makeListPosition9, "make a list")), makeListPosition10, "make a list")), makeListPosition11, "make a list");
   }
 
   static Object buildKuotaOptions() throws Throwable {
@@ -1088,7 +1052,6 @@ public class Screen1 extends Form implements Runnable {
     * Joins the three indexes with commas. Any of them being unbound raises a runtime error.
     */
    static Object joinIndexes(Object $fieldIndex, Object $barisIndex, Object $kolomIndex) throws Throwable {
-      ModuleMethod method = strings.string$Mnappend;
       Pair pair = LList.list1($fieldIndex instanceof Package ?
          runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(fieldIndexName), " is not bound in the current context"), "Unbound Variable") :
          $fieldIndex);
@@ -1099,14 +1062,13 @@ public class Screen1 extends Form implements Runnable {
          $barisIndex, ",", $kolomIndex instanceof Package ?
          runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(columnIndexName), " is not bound in the current context"), "Unbound Variable") :
          $kolomIndex);
-      return runtime.callYailPrimitive(method, pair, joinLoc, "join");
+      return runtime.callYailPrimitive(strings.string$Mnappend, pair, joinLoc, "join");
    }
 
    /**
     * Same as joinIndexes, and differs only in the call-site location passed to the runtime.
     */
    static Object joinIndexesAlt(Object $fieldIndex, Object $barisIndex, Object $kolomIndex) throws Throwable {
-      ModuleMethod method = strings.string$Mnappend;
       Pair pair = LList.list1($fieldIndex instanceof Package ?
          runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(fieldIndexName), " is not bound in the current context"), "Unbound Variable") :
          $fieldIndex);
@@ -1115,7 +1077,7 @@ public class Screen1 extends Form implements Runnable {
          $barisIndex, ",", $kolomIndex instanceof Package ?
          runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(columnIndexName), " is not bound in the current context"), "Unbound Variable") :
          $kolomIndex);
-      return runtime.callYailPrimitive(method, pair, joinAltLoc, "join");
+      return runtime.callYailPrimitive(strings.string$Mnappend, pair, joinAltLoc, "join");
    }
 
    static Object makeEmptyList() throws Throwable {
@@ -1124,13 +1086,12 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object buildFieldTypeList() throws Throwable {
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("label increment");
       // chain4 returns the last pair it adds, so each nested call appends after the previous four
       // and pair stays the head of one 13-item list. The order is significant: moving an entry
       // changes the index at which it is selected.
       LList.chain4(LList.chain4(LList.chain4(pair, "label integer", "label text", "input checkbox", "input select 1"), "input select 2", "input select 3", "input byte", "input int"), "input slider", "input float", "input text", "button");
-      return runtime.callYailPrimitive(method, pair, fieldTypeListLoc, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, fieldTypeListLoc, "make a list");
    }
 
    /**

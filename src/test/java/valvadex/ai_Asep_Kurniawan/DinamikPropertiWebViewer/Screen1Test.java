@@ -76,7 +76,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void j1OpensOnTheFirstSection() {
+  public void opensOnTheFirstSection() {
     assertEquals("Properti dinamis - appmaker.example", screen.getTitle().toString());
     assertEquals("file:///android_asset/semesin.html",
         shadowOf((WebView) screen.WebViewer1.getView()).getLastLoadedUrl());
@@ -126,7 +126,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void j2EditedFieldsDriveTheQuota() throws Throwable {
+  public void editedFieldsDriveTheQuota() throws Throwable {
     send("6,0,0,500", "7,0,0,2", "8,0,0,3");
     assertEquals("500 2 3", field(6) + " " + field(7) + " " + field(8));
     send("9,0,0,Atur kuota");
@@ -139,7 +139,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void j3EditedCellsShowOnTheNextRedraw() throws Throwable {
+  public void editedCellsShowOnTheNextRedraw() throws Throwable {
     send("2,1,3,Budi", "2,2,2,1", "2,1,5,3");
     assertEquals("Budi 1 3", cell(1, 3) + " " + cell(2, 2) + " " + cell(1, 5));
     send("3,0,0,Tambah baris");
@@ -150,7 +150,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void j4TambahBarisAddsAnEmptyRow() throws Throwable {
+  public void tambahBarisAddsAnEmptyRow() throws Throwable {
     send("3,0,0,Tambah baris");
     Object rows = item(global(Screen1.tableDataGlobal), 1, 3, 2, 3);
     assertEquals(IntNum.make(3), runtime.yail$Mnlist$Mnlength.apply1(rows));
@@ -163,7 +163,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void j5AturKuotaPerKepalaKeluarga() throws Throwable {
+  public void aturKuotaPerKepalaKeluarga() throws Throwable {
     send("9,0,0,Atur kuota");
     assertEquals("100 100", cell(1, 6) + " " + cell(2, 6));
     send("6,0,0,250", "9,0,0,Atur kuota");
@@ -181,7 +181,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void j6MistakesShowAlertsAndChangeNothing() throws Throwable {
+  public void mistakesShowAlertsAndChangeNothing() throws Throwable {
     send("9,0,0,Atur Kuota");
     assertEquals("1000 1500 1000", cell(1, 6) + " " + cell(1, 8) + " " + cell(1, 10));
     assertNull(shownAlert());
@@ -223,7 +223,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void j7CompanionAppliesEachDefinitionAtOnce() throws Throwable {
+  public void companionAppliesEachDefinitionAtOnce() throws Throwable {
     String builtPage = page();
     screen = start(true);
     assertNull(screen.WebViewer1);
